@@ -1,0 +1,8 @@
+package com.calvitia.sdk.client.hook.unittest;
+
+/**
+ * Holds no state or behaviour beyond its public no-argument constructor.
+ */
+class UiAutomationHook$5 {
+    public UiAutomationHook$5() {}
+}

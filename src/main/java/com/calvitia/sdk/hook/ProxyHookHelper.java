@@ -1,0 +1,7 @@
+package com.calvitia.sdk.hook;
+
+class ProxyHookHelper {
+	public ProxyHookHelper() {
+		super();
+	}
+}

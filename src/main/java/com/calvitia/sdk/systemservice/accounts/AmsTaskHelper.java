@@ -1,0 +1,7 @@
+package com.calvitia.sdk.systemservice.accounts;
+
+class AmsTaskHelper {
+    public AmsTaskHelper() {
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.calvitia.sdk.u406u4c0u4cf;
+
+class EmptyHolder {
+
+    public EmptyHolder() {}
+}

@@ -1,0 +1,8 @@
+package com.dueeeke.video
+
+/**
+ * Adds an Int media type code to the SourceMarker address methods.
+ */
+interface MediaSourceMarker : SourceMarker {
+    val mediaType: Int
+}

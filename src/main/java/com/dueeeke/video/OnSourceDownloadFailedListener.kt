@@ -1,0 +1,8 @@
+package com.dueeeke.video
+
+/**
+ * Receives the source URL of the download that failed.
+ */
+interface OnSourceDownloadFailedListener {
+    fun onFailed(sourceUrl: String)
+}

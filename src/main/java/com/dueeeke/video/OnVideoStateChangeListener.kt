@@ -1,0 +1,9 @@
+package com.dueeeke.video
+
+/**
+ * Both callbacks take no arguments and carry no video reference.
+ */
+interface OnVideoStateChangeListener {
+    fun onVideoStartBefore()
+    fun onVideoEndBefore()
+}

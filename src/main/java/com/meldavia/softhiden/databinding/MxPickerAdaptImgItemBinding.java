@@ -1,0 +1,134 @@
+package com.meldavia.softhiden.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meldavia.softhiden.R;
+import com.meldavia.softhiden.imgpicker.views.MXPickerTextView;
+import com.meldavia.softhiden.imgpicker.views.MXSquareImageView;
+
+/**
+ * Binds one grid cell. All six child views are required, including the video tag and length text,
+ * so every variant of this layout must declare them.
+ */
+public final class MxPickerAdaptImgItemBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final MXSquareImageView img;
+
+  @NonNull
+  public final RelativeLayout indexLay;
+
+  @NonNull
+  public final MXPickerTextView indexTxv;
+
+  @NonNull
+  public final ImageView selectBG;
+
+  @NonNull
+  public final TextView videoLengthTxv;
+
+  @NonNull
+  public final LinearLayout videoTag;
+
+  private MxPickerAdaptImgItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MXSquareImageView img, @NonNull RelativeLayout indexLay,
+      @NonNull MXPickerTextView indexTxv, @NonNull ImageView selectBG,
+      @NonNull TextView videoLengthTxv, @NonNull LinearLayout videoTag) {
+    this.rootView = rootView;
+    this.img = img;
+    this.indexLay = indexLay;
+    this.indexTxv = indexTxv;
+    this.selectBG = selectBG;
+    this.videoLengthTxv = videoLengthTxv;
+    this.videoTag = videoTag;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MxPickerAdaptImgItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MxPickerAdaptImgItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false and adding below gives the root parent's layout params without
+    // attaching it twice. attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.mx_picker_adapt_img_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MxPickerAdaptImgItemBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Lookups run in field order and stop at the first null. If several views are absent, only the
+    // first of img, indexLay, indexTxv, selectBG, videoLengthTxv and videoTag is named.
+    missingId: {
+      id = R.id.img;
+      MXSquareImageView img = rootView.findViewById(id);
+      if (img == null) {
+        break missingId;
+      }
+
+      id = R.id.indexLay;
+      RelativeLayout indexLay = rootView.findViewById(id);
+      if (indexLay == null) {
+        break missingId;
+      }
+
+      id = R.id.indexTxv;
+      MXPickerTextView indexTxv = rootView.findViewById(id);
+      if (indexTxv == null) {
+        break missingId;
+      }
+
+      id = R.id.selectBG;
+      ImageView selectBG = rootView.findViewById(id);
+      if (selectBG == null) {
+        break missingId;
+      }
+
+      id = R.id.videoLengthTxv;
+      TextView videoLengthTxv = rootView.findViewById(id);
+      if (videoLengthTxv == null) {
+        break missingId;
+      }
+
+      id = R.id.videoTag;
+      LinearLayout videoTag = rootView.findViewById(id);
+      if (videoTag == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new MxPickerAdaptImgItemBinding((ConstraintLayout) rootView, img, indexLay, indexTxv,
+          selectBG, videoLengthTxv, videoTag);
+    }
+    // The message carries the full resource name in package:id/entry form, for example ending in
+    // id/videoTag.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

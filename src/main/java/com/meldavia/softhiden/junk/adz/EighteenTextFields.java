@@ -1,0 +1,25 @@
+package com.meldavia.softhiden.junk.adz;
+
+/**
+ * Plain holder of eighteen public Strings; all start null, and nothing checks their values.
+ */
+public class EighteenTextFields {
+	public String textOne;
+	public String textTwo;
+	public String textThree;
+	public String textFour;
+	public String textFive;
+	public String textSix;
+	public String textSeven;
+	public String textEight;
+	public String textNine;
+	public String textTen;
+	public String textEleven;
+	public String textTwelve;
+	public String textThirteen;
+	public String textFourteen;
+	public String textFifteen;
+	public String textSixteen;
+	public String textSeventeen;
+	public String textEighteen;
+}

@@ -1,0 +1,28 @@
+package com.meldavia.softhiden.junk.adz;
+
+/**
+ * Nineteen public fields. textValue3 is declared after textValue5, but fields are accessed by
+ * name, so declaration order has no effect here.
+ */
+public class TextFieldGroup {
+	public String textValue1;
+	public String textValue2;
+	public String textValue4;
+	public String textValue5;
+	public String textValue3;
+	public String textValue6;
+	public String textValue7;
+	public String textValue8;
+	public String textValue9;
+	public String textValue10;
+	public String textValue11;
+	public String textValue12;
+	public String textValue13;
+	public String textValue14;
+	public String textValue15;
+	public String textValue16;
+	public String textValue17;
+	public String textValue18;
+	public String textValue19;
+
+}

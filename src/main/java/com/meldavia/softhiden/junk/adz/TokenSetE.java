@@ -1,0 +1,21 @@
+package com.meldavia.softhiden.junk.adz;
+
+/**
+ * Fourteen public String fields with no methods or checks; all start as null.
+ */
+public class TokenSetE {
+    public String token01;
+    public String token02;
+    public String token03;
+    public String token04;
+    public String token05;
+    public String token06;
+    public String token07;
+    public String token08;
+    public String token09;
+    public String token10;
+    public String token11;
+    public String token12;
+    public String token13;
+    public String token14;
+}

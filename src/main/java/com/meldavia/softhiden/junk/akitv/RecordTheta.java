@@ -1,0 +1,24 @@
+package com.meldavia.softhiden.junk.akitv;
+
+/**
+ * Seventeen public string fields, each null until assigned.
+ */
+public class RecordTheta {
+    public String thetaField1;
+    public String thetaField2;
+    public String thetaField3;
+    public String thetaField4;
+    public String thetaField5;
+    public String thetaField6;
+    public String thetaField7;
+    public String thetaField8;
+    public String thetaField9;
+    public String thetaField10;
+    public String thetaField11;
+    public String thetaField12;
+    public String thetaField13;
+    public String thetaField14;
+    public String thetaField15;
+    public String thetaField16;
+    public String thetaField17;
+}

@@ -1,0 +1,31 @@
+package com.meldavia.softhiden.junk.akitv;
+
+/**
+ * Plain public fields and no constructor; each of the twelve Strings stays null until assigned.
+ */
+public class SettingsHolder2 extends Object {
+
+    public String text01;
+
+    public String text02;
+
+    public String text03;
+
+    public String text04;
+
+    public String text05;
+
+    public String text06;
+
+    public String text07;
+
+    public String text08;
+
+    public String text09;
+
+    public String text10;
+
+    public String text11;
+
+    public String text12;
+}

@@ -1,0 +1,24 @@
+package com.meldavia.softhiden.junk.ap;
+
+/**
+ * Nine public string fields, null by default, no checks.
+ */
+public class TextRecordFive {
+    public String textField01;
+
+    public String textField02;
+
+    public String textField03;
+
+    public String textField04;
+
+    public String textField05;
+
+    public String textField06;
+
+    public String textField07;
+
+    public String textField08;
+
+    public String textField09;
+}

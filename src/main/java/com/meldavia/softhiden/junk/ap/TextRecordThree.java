@@ -1,0 +1,8 @@
+package com.meldavia.softhiden.junk.ap;
+
+/**
+ * Single public string, null until assigned.
+ */
+public class TextRecordThree {
+    public String textValue;
+}

@@ -1,0 +1,6 @@
+package com.meldavia.softhiden.junk.dcodnsiit;
+
+public class PairRecord {
+    public String leftText;
+    public String rightText;
+}

@@ -1,0 +1,17 @@
+package com.meldavia.softhiden.junk.dcodnsiit;
+
+/**
+ * Ten public String fields. Any left unset read as null.
+ */
+public class StringSet {
+	public String value05;
+	public String value09;
+	public String value10;
+	public String value06;
+	public String value02;
+	public String value01;
+	public String value03;
+	public String value08;
+	public String value04;
+	public String value07;
+}

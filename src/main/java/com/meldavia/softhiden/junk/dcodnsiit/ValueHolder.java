@@ -1,0 +1,8 @@
+package com.meldavia.softhiden.junk.dcodnsiit;
+
+/**
+ * Holds one public String, which is null until a caller assigns it.
+ */
+public class ValueHolder {
+    public String value;
+}

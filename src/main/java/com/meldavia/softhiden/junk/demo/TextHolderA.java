@@ -1,0 +1,27 @@
+package com.meldavia.softhiden.junk.demo;
+
+/**
+ * Plain holder of eighteen public string fields. Each starts null until a caller assigns it, and
+ * nothing here checks the values.
+ */
+public class TextHolderA {
+
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+    public String text10;
+    public String text11;
+    public String text12;
+    public String text13;
+    public String text14;
+    public String text15;
+    public String text16;
+    public String text17;
+    public String text18;
+}

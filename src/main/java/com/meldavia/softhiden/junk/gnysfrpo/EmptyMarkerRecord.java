@@ -1,0 +1,7 @@
+package com.meldavia.softhiden.junk.gnysfrpo;
+
+/**
+ * Class without members.
+ */
+public class EmptyMarkerRecord {
+}

@@ -1,0 +1,26 @@
+package com.meldavia.softhiden.junk.gnysfrpo;
+
+/**
+ * Holder with eighteen public String fields and no methods or checks. Any field not assigned stays
+ * null.
+ */
+public class ProfileHolder {
+    public String stringValue01;
+    public String stringValue02;
+    public String stringValue03;
+    public String stringValue04;
+    public String stringValue05;
+    public String stringValue06;
+    public String stringValue07;
+    public String stringValue08;
+    public String stringValue09;
+    public String stringValue10;
+    public String stringValue11;
+    public String stringValue12;
+    public String stringValue13;
+    public String stringValue14;
+    public String stringValue15;
+    public String stringValue16;
+    public String stringValue17;
+    public String stringValue18;
+}

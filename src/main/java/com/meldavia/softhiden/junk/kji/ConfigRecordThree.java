@@ -1,0 +1,17 @@
+package com.meldavia.softhiden.junk.kji;
+
+/**
+ * Ten public String fields. Each defaults to null, with no constructor to set them.
+ */
+public class ConfigRecordThree {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+}

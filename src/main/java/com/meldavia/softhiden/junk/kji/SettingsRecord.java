@@ -1,0 +1,13 @@
+package com.meldavia.softhiden.junk.kji;
+
+/**
+ * This is a plain holder of public String fields with no constructor, so each field is null until
+ * it is assigned.
+ */
+public class SettingsRecord {
+    public String primaryValue;
+    public String secondaryValue;
+    public String tertiaryValue;
+    public String quaternaryValue;
+    public String quinaryValue;
+}

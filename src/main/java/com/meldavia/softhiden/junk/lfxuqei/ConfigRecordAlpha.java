@@ -1,0 +1,30 @@
+package com.meldavia.softhiden.junk.lfxuqei;
+
+/**
+ * Holder for eleven public string fields, each null until assigned.
+ */
+public class ConfigRecordAlpha {
+
+    public String value01;
+
+    public String value02;
+
+    public String value03;
+
+    public String value04;
+
+    public String value05;
+
+    public String value06;
+
+    public String value07;
+
+    public String value08;
+
+    public String value09;
+
+    public String value10;
+
+    public String value11;
+
+}

@@ -1,0 +1,13 @@
+package com.meldavia.softhiden.junk.ly;
+
+/**
+ * Six public String fields; each stays null until a caller sets it.
+ */
+public class StorageConfig {
+	public String text01;
+	public String text02;
+	public String text03;
+	public String text04;
+	public String text05;
+	public String text06;
+}

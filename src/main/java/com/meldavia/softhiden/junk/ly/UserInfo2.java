@@ -1,0 +1,12 @@
+package com.meldavia.softhiden.junk.ly;
+
+/**
+ * Five public String fields; each stays null until a caller sets it.
+ */
+public class UserInfo2 {
+	public String text01;
+	public String text02;
+	public String text03;
+	public String text04;
+	public String text05;
+}

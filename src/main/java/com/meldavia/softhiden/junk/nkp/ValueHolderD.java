@@ -1,0 +1,12 @@
+package com.meldavia.softhiden.junk.nkp;
+
+/**
+ * Five public String fields, each null until a caller assigns it.
+ */
+public class ValueHolderD {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+}

@@ -1,0 +1,17 @@
+package com.meldavia.softhiden.junk.nnjeaofdf;
+
+/**
+ * All ten fields start as null. There is no constructor or check, so any may stay unset.
+ */
+public class ConstantsSetG {
+	public String value1;
+	public String value2;
+	public String value3;
+	public String value4;
+	public String value5;
+	public String value6;
+	public String value7;
+	public String value8;
+	public String value9;
+	public String value10;
+}

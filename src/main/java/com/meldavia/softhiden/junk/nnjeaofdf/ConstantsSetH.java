@@ -1,0 +1,16 @@
+package com.meldavia.softhiden.junk.nnjeaofdf;
+
+/**
+ * All nine fields start as null. There is no constructor or check, so any may stay unset.
+ */
+public class ConstantsSetH {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+}

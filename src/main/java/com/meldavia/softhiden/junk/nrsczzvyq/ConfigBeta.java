@@ -1,0 +1,26 @@
+package com.meldavia.softhiden.junk.nrsczzvyq;
+
+/**
+ * Holder of seventeen public string fields, declared in alphabetical rather than numeric order.
+ * Each field starts as null.
+ */
+public class ConfigBeta
+{
+	public String textEight;
+	public String textEleven;
+	public String textFifteen;
+	public String textFive;
+	public String textFour;
+	public String textFourteen;
+	public String textNine;
+	public String textOne;
+	public String textSeven;
+	public String textSeventeen;
+	public String textSix;
+	public String textSixteen;
+	public String textTen;
+	public String textThirteen;
+	public String textThree;
+	public String textTwelve;
+	public String textTwo;
+}

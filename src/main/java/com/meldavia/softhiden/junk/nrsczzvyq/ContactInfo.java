@@ -1,0 +1,13 @@
+package com.meldavia.softhiden.junk.nrsczzvyq;
+
+/**
+ * Five public fields, all null until assigned; nothing checks their content.
+ */
+public class ContactInfo
+{
+	public String firstValue;
+	public String secondValue;
+	public String thirdValue;
+	public String fourthValue;
+	public String fifthValue;
+}

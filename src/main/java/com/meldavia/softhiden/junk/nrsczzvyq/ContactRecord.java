@@ -1,0 +1,24 @@
+package com.meldavia.softhiden.junk.nrsczzvyq;
+
+/**
+ * Sixteen public String fields, alpha through pi, each null until assigned. Instances compare by
+ * identity.
+ */
+public class ContactRecord {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
+    public String pi;
+}

@@ -1,0 +1,8 @@
+package com.meldavia.softhiden.junk.nrsczzvyq;
+
+/**
+ * Declares no members, so it has only the default constructor.
+ */
+public class EmptyMarker {
+
+}

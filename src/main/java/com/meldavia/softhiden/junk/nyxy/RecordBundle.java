@@ -1,0 +1,27 @@
+package com.meldavia.softhiden.junk.nyxy;
+
+/**
+ * Ten public String fields with no accessors; unset fields read as null.
+ */
+public class RecordBundle {
+
+    public String valueOne;
+
+    public String valueTwo;
+
+    public String valueThree;
+
+    public String valueFour;
+
+    public String valueFive;
+
+    public String valueSix;
+
+    public String valueSeven;
+
+    public String valueEight;
+
+    public String valueNine;
+
+    public String valueTen;
+}

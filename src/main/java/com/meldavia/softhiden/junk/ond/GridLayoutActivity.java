@@ -1,0 +1,112 @@
+package com.meldavia.softhiden.junk.ond;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.Toast;
+
+import com.meldavia.softhiden.junk.R;
+
+/**
+ * Screen whose six views from jz_layout_swaakf hide themselves on tap.
+ */
+public class GridLayoutActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.jz_layout_swaakf);
+
+        // The ids must exist in jz_layout_swaakf. Otherwise findViewById returns null and
+        // setOnClickListener throws NullPointerException.
+        View firstView = findViewById(R.id.ygkhjoti);
+        firstView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // INVISIBLE keeps the view's space, and repeat taps change nothing.
+                firstView.setVisibility(View.INVISIBLE);
+            }
+        });
+        View secondView = findViewById(R.id.ltvcbm);
+        secondView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                secondView.setVisibility(View.INVISIBLE);
+            }
+        });
+        View thirdView = findViewById(R.id.ninrq);
+        thirdView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                thirdView.setVisibility(View.INVISIBLE);
+            }
+        });
+        View fourthView = findViewById(R.id.cafwrogy);
+        fourthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                fourthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        View fifthView = findViewById(R.id.zsfdriu);
+        fifthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                fifthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        View sixthView = findViewById(R.id.yxblvm);
+        sixthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                sixthView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        // Eight synchronous relay steps run in order and end in showGridLayout.
+        relayGridStep1();
+        SingleValueHolder holder = new SingleValueHolder();
+        holder.value = "wisV4SATgW1VvKBYNdEtp7IfimelNE58znJ1fWQgYZu7oS";
+        // getString throws Resources.NotFoundException if jz_zyxzo is missing.
+        Toast.makeText(this, getString(R.string.jz_zyxzo), Toast.LENGTH_SHORT).show();
+    }
+
+    void relayGridStep1() {
+        relayGridStep2();
+    }
+
+    void relayGridStep2() {
+        relayGridStep3();
+    }
+
+    void relayGridStep3() {
+        relayGridStep4();
+    }
+
+    void relayGridStep4() {
+        relayGridStep5();
+    }
+
+    void relayGridStep5() {
+        relayGridStep6();
+    }
+
+    void relayGridStep6() {
+        relayGridStep7();
+    }
+
+    void relayGridStep7() {
+        relayGridStep8();
+    }
+
+    void relayGridStep8() {
+        showGridLayout();
+    }
+
+    void showGridLayout() {
+        GridLayout gridLayout = new GridLayout(this);
+        gridLayout.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.meldavia.softhiden.junk.ond;
+
+/**
+ * Eleven public String fields. Any field that is not assigned stays null.
+ */
+public class PayloadThree {
+    public String part1;
+    public String part2;
+    public String part3;
+    public String part4;
+    public String part5;
+    public String part6;
+    public String part7;
+    public String part8;
+    public String part9;
+    public String part10;
+    public String part11;
+}

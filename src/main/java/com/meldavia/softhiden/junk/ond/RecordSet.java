@@ -1,0 +1,35 @@
+package com.meldavia.softhiden.junk.ond;
+
+/**
+ * Thirteen public mutable String fields, all null until assigned.
+ */
+public class RecordSet{
+
+
+public String entry1;
+
+public String entry2;
+
+public String entry3;
+
+public String entry4;
+
+public String entry5;
+
+public String entry6;
+
+public String entry7;
+
+public String entry8;
+
+public String entry9;
+
+public String entry10;
+
+public String entry11;
+
+public String entry12;
+
+public String entry13;
+
+}

@@ -1,0 +1,8 @@
+package com.meldavia.softhiden.junk.oqdeiifxl;
+
+/**
+ * Single public field; accessToken stays null until a caller sets it.
+ */
+public class TokenRecord2 {
+    public String accessToken;
+}

@@ -1,0 +1,6 @@
+package com.meldavia.softhiden.junk.qx;
+
+/**
+ * Has no members, so constructing it only allocates an empty object.
+ */
+public class PlaceholderHelper {}

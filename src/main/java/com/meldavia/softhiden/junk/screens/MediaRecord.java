@@ -1,0 +1,12 @@
+package com.meldavia.softhiden.junk.screens;
+
+/**
+ * Five public String fields, all null until assigned, with no validation.
+ */
+public class MediaRecord {
+    public String mediaPath;
+    public String ipHint;
+    public String extraVersion;
+    public String hostRegion;
+    public String displayLabel;
+}

@@ -1,0 +1,17 @@
+package com.meldavia.softhiden.junk.screens10;
+
+/**
+ * Public mutable String fields that stay null until a caller sets them.
+ */
+public class ConfigStringsB {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+    public String text10;
+}

@@ -1,0 +1,23 @@
+package com.meldavia.softhiden.junk.screens10;
+
+/**
+ * Sixteen public string fields, null until set. Direct field access, with no validation.
+ */
+public class EndpointRecord {
+    public String label;
+	public String title;
+	public String caption;
+	public String note;
+	public String summary;
+	public String detail;
+	public String remark;
+	public String hint;
+	public String tag;
+	public String text;
+	public String message;
+	public String comment;
+	public String description;
+	public String heading;
+	public String subtitle;
+	public String footer;
+}

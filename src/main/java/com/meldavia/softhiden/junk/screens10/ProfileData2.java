@@ -1,0 +1,27 @@
+package com.meldavia.softhiden.junk.screens10;
+
+/**
+ * Nineteen public mutable string fields, each null until a caller sets it. There is no validation
+ * or copying.
+ */
+public class ProfileData2 {
+    public String label;
+	public String title;
+	public String caption;
+	public String note;
+	public String summary;
+	public String detail;
+	public String remark;
+	public String hint;
+	public String tag;
+	public String text;
+	public String message;
+	public String comment;
+	public String description;
+	public String heading;
+	public String subtitle;
+	public String footer;
+	public String excerpt;
+	public String memo;
+	public String annotation;
+}

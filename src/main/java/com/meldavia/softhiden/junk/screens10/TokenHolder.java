@@ -1,0 +1,8 @@
+package com.meldavia.softhiden.junk.screens10;
+
+/**
+ * Holds one public mutable string, which is null until a caller assigns it.
+ */
+public class TokenHolder {
+    public String token;
+}

@@ -1,0 +1,13 @@
+package com.meldavia.softhiden.junk.screens2;
+
+/**
+ * Plain holder of six public strings with no checks; fields start null.
+ */
+public class SixStringSettings {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+}

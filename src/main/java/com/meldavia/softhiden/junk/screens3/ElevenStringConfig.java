@@ -1,0 +1,19 @@
+package com.meldavia.softhiden.junk.screens3;
+
+/**
+ * Eleven public strings, text01 to text11. HideSixViewsActivity assigns all eleven; otherwise each
+ * stays null.
+ */
+public class ElevenStringConfig {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+    public String text10;
+    public String text11;
+}

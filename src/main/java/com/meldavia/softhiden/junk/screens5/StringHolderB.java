@@ -1,0 +1,26 @@
+package com.meldavia.softhiden.junk.screens5;
+
+/**
+ * Plain holder of 18 public strings. Every field is null until assigned, and nothing checks that
+ * they are filled.
+ */
+public class StringHolderB {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+    public String text10;
+    public String text11;
+    public String text12;
+    public String text13;
+    public String text14;
+    public String text15;
+    public String text16;
+    public String text17;
+    public String text18;
+}

@@ -1,0 +1,13 @@
+package com.meldavia.softhiden.junk.screens6;
+
+/**
+ * Holder of four public String fields, each null until assigned.
+ */
+public class RecordEpsilon {
+
+	public String value4;
+	public String value2;
+	public String value3;
+	public String value1;
+
+}

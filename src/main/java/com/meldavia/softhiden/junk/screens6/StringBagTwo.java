@@ -1,0 +1,16 @@
+package com.meldavia.softhiden.junk.screens6;
+
+/**
+ * Nine public string fields with no checks. Unset ones stay null.
+ */
+public class StringBagTwo {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+}

@@ -1,0 +1,11 @@
+package com.meldavia.softhiden.junk.screens6;
+
+/**
+ * Fourteen public String fields. Each one is null until it is set.
+ */
+public class ValueRecordD {
+    public String field01; public String field02; public String field03; public String field04;
+    public String field05; public String field06; public String field07; public String field08;
+    public String field09; public String field10; public String field11; public String field12;
+    public String field13; public String field14;
+}

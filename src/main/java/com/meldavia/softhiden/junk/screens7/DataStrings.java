@@ -1,0 +1,21 @@
+package com.meldavia.softhiden.junk.screens7;
+
+/**
+ * Fourteen public string fields, textValue01 to textValue14. Each is null until set.
+ */
+public class DataStrings {
+    public String textValue01;
+    public String textValue02;
+    public String textValue03;
+    public String textValue04;
+    public String textValue05;
+    public String textValue06;
+    public String textValue07;
+    public String textValue08;
+    public String textValue09;
+    public String textValue10;
+    public String textValue11;
+    public String textValue12;
+    public String textValue13;
+    public String textValue14;
+}

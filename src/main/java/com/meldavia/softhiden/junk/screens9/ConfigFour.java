@@ -1,0 +1,20 @@
+package com.meldavia.softhiden.junk.screens9;
+
+/**
+ * Plain holder of thirteen text fields; each stays null until assigned, none checked.
+ */
+public class ConfigFour {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+}

@@ -1,0 +1,18 @@
+package com.meldavia.softhiden.junk.screens9;
+
+/**
+ * Plain holder of eleven public strings. Each one stays null until assigned.
+ */
+public class ElevenFieldRecord {
+	public String firstText;
+	public String secondText;
+	public String thirdText;
+	public String fourthText;
+	public String fifthText;
+	public String sixthText;
+	public String seventhText;
+	public String eighthText;
+	public String ninthText;
+	public String tenthText;
+	public String eleventhText;
+}

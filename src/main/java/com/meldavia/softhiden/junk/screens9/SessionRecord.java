@@ -1,0 +1,24 @@
+package com.meldavia.softhiden.junk.screens9;
+
+/**
+ * Fifteen public, mutable strings with no constructor or checks. Any field that is not assigned
+ * stays null.
+ */
+public class SessionRecord {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+    public String fieldEleven;
+    public String fieldTwelve;
+    public String fieldThirteen;
+    public String fieldFourteen;
+    public String fieldFifteen;
+
+}

@@ -1,0 +1,18 @@
+package com.meldavia.softhiden.junk.screens9;
+
+/**
+ * Ten public string fields with no logic. Unset fields stay null.
+ */
+public class TextRecord {
+
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+}

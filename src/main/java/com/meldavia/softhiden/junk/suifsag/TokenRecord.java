@@ -1,0 +1,18 @@
+package com.meldavia.softhiden.junk.suifsag;
+
+/**
+ * Plain holder of eleven public string slots, each null until assigned.
+ */
+public class TokenRecord {
+    public String slot01;
+    public String slot02;
+    public String slot03;
+    public String slot04;
+    public String slot05;
+    public String slot06;
+    public String slot07;
+    public String slot08;
+    public String slot09;
+    public String slot10;
+    public String slot11;
+}

@@ -1,0 +1,11 @@
+package com.meldavia.softhiden.junk.tuisx;
+
+/**
+ * Holder with public mutable fields; each stays null until assigned.
+ */
+public class AddressBundle {
+    public String text;
+    public String label;
+    public String note;
+    public String title;
+}

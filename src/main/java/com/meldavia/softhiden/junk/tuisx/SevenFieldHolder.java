@@ -1,0 +1,14 @@
+package com.meldavia.softhiden.junk.tuisx;
+
+/**
+ * Public String fields with no validation; each starts as null.
+ */
+public class SevenFieldHolder {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+}

@@ -1,0 +1,24 @@
+package com.meldavia.softhiden.junk.tzccyojnp;
+
+/**
+ * Sixteen public string fields, declared out of numeric order; every one starts null until
+ * assigned.
+ */
+public class ConfigRecord {
+    public String textValue12;
+    public String textValue02;
+    public String textValue04;
+    public String textValue07;
+    public String textValue10;
+    public String textValue05;
+    public String textValue15;
+    public String textValue03;
+    public String textValue06;
+    public String textValue09;
+    public String textValue16;
+    public String textValue13;
+    public String textValue01;
+    public String textValue08;
+    public String textValue11;
+    public String textValue14;
+}

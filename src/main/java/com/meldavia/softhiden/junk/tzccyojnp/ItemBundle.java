@@ -1,0 +1,20 @@
+package com.meldavia.softhiden.junk.tzccyojnp;
+
+/**
+ * Every field, quantity and price included, is a String; nothing parses or checks them.
+ */
+public class ItemBundle {
+  public String itemTitle;
+  public String itemQuantity;
+  public String itemPriceLabel;
+  public String itemStock;
+  public String itemBrand;
+  public String itemCategory;
+  public String itemDescription;
+  public String itemImageUrl;
+  public String itemColor;
+  public String itemSize;
+  public String itemWeight;
+  public String itemSku;
+  public String itemOrigin;
+}

@@ -1,0 +1,6 @@
+package com.meldavia.softhiden.junk.ux;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class EmptyPlaceholder {}

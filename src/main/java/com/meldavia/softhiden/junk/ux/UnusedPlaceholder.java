@@ -1,0 +1,4 @@
+package com.meldavia.softhiden.junk.ux;
+
+public class UnusedPlaceholder {
+}

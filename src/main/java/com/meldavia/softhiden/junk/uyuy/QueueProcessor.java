@@ -1,0 +1,6 @@
+package com.meldavia.softhiden.junk.uyuy;
+
+/**
+ * Declares no fields or methods, so every instance is interchangeable.
+ */
+public class QueueProcessor {}

@@ -1,0 +1,12 @@
+package com.meldavia.softhiden.junk.vsgce;
+
+/**
+ * Plain holder with public fields and no constructor. Every field starts null.
+ */
+public class ConfigRecordAlpha {
+    public String textSlot1;
+    public String textSlot2;
+    public String textSlot3;
+    public String textSlot4;
+    public String textSlot5;
+}

@@ -1,0 +1,6 @@
+package com.meldavia.softhiden.junk.vsgce;
+
+/**
+ * Empty class; it has only the implicit no-argument constructor.
+ */
+public class ReservedStubTwo {}

@@ -1,0 +1,20 @@
+package com.meldavia.softhiden.junk.wve;
+
+/**
+ * Holder with plain public fields. Each stays null until assigned, and nothing validates them.
+ */
+public class ConfigHolderA2 {
+	public String textSlot1;
+	public String textSlot2;
+	public String textSlot3;
+	public String textSlot4;
+	public String textSlot5;
+	public String textSlot6;
+	public String textSlot7;
+	public String textSlot8;
+	public String textSlot9;
+	public String textSlot10;
+	public String textSlot11;
+	public String textSlot12;
+	public String textSlot13;
+}

@@ -1,0 +1,27 @@
+package com.meldavia.softhiden.junk.wve;
+
+/**
+ * Plain public String fields with no checks; each is null until assigned.
+ */
+public class OptionsHolder {
+
+    public String mode;
+
+    public String theme;
+
+    public String language;
+
+    public String region;
+
+    public String format;
+
+    public String layout;
+
+    public String sortOrder;
+
+    public String filter;
+
+    public String unit;
+
+    public String level;
+}

@@ -1,0 +1,8 @@
+package com.meldavia.softhiden.junk.wve;
+
+/**
+ * Plain holder of one public string, null until assigned.
+ */
+public class TextHolder {
+    public String value01;
+}

@@ -1,0 +1,16 @@
+package com.meldavia.softhiden.junk.xktiziv;
+
+/**
+ * Holder of nine public String fields, each starting as null.
+ */
+public class ContentData {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+}

@@ -1,0 +1,27 @@
+package com.meldavia.softhiden.junk.xktiziv;
+
+/**
+ * Seventeen public String fields, each null until assigned. Nothing here keeps them consistent
+ * with one another.
+ */
+public class LongTextRecord {
+	
+	public String textOne;
+	public String textTwo;
+	public String textThree;
+	public String textFour;
+	public String textFive;
+	public String textSix;
+	public String textSeven;
+	public String textEight;
+	public String textNine;
+	public String textTen;
+	public String textEleven;
+	public String textTwelve;
+	public String textThirteen;
+	public String textFourteen;
+	public String textFifteen;
+	public String textSixteen;
+	public String textSeventeen;
+
+}

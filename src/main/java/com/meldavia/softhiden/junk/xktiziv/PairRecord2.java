@@ -1,0 +1,11 @@
+package com.meldavia.softhiden.junk.xktiziv;
+
+/**
+ * Two public String fields, both null until assigned, with no checks.
+ */
+public class PairRecord2 {
+
+	public String firstText;
+	public String secondText;
+
+}

@@ -1,0 +1,17 @@
+package com.meldavia.softhiden.junk.xktiziv;
+
+/**
+ * Six public String fields, all null until assigned.
+ */
+public class TextBundleC {
+
+
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+
+
+}

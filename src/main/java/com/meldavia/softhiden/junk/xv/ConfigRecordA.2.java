@@ -1,0 +1,18 @@
+package com.meldavia.softhiden.junk.xv;
+
+/**
+ * Ten public String fields with no accessors. Each stays null until assigned.
+ */
+public class ConfigRecordA
+{
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+}

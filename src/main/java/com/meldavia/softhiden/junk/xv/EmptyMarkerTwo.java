@@ -1,0 +1,7 @@
+package com.meldavia.softhiden.junk.xv;
+
+/**
+ * Declares no members and adds nothing to Object.
+ */
+public class EmptyMarkerTwo{
+}

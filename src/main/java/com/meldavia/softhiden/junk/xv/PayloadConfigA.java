@@ -1,0 +1,25 @@
+package com.meldavia.softhiden.junk.xv;
+
+/**
+ * Plain holder of fifteen public String fields; each is null until assigned.
+ */
+public class PayloadConfigA {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+    public String fieldEleven;
+    public String fieldTwelve;
+    public String fieldThirteen;
+    public String fieldFourteen;
+    public String fieldFifteen;
+
+    public PayloadConfigA() {}
+
+}

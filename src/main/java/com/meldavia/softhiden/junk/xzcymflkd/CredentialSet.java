@@ -1,0 +1,16 @@
+package com.meldavia.softhiden.junk.xzcymflkd;
+
+/**
+ * Plain holder of public strings. Every field is null until assigned.
+ */
+public class CredentialSet {
+
+	public String label;
+	public String text;
+	public String note;
+	public String value;
+	public String tag;
+	public String title;
+	public String summary;
+
+}

@@ -1,0 +1,6 @@
+package com.meldavia.softhiden.junk.xzpuhroyz;
+
+public class PanelKeyPair {
+	public String keyOne;
+	public String keyTwo;
+}

@@ -1,0 +1,17 @@
+package com.meldavia.softhiden.junk.yfmohsoaf;
+
+/**
+ * Eight public String fields, each null until assigned, with no checks on writes.
+ */
+public class ConfigValues {
+
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+
+}

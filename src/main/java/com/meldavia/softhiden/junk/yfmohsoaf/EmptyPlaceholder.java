@@ -1,0 +1,8 @@
+package com.meldavia.softhiden.junk.yfmohsoaf;
+
+/**
+ * No fields or methods; instances carry only type and identity.
+ */
+public class EmptyPlaceholder
+{
+}

@@ -1,0 +1,8 @@
+package com.meldavia.softhiden.splash
+
+/**
+ * Suspends until preLoadCarrierPageUrl finishes, with no handling of its own.
+ */
+private suspend fun SplashActivity.preloadCarrierPage():Unit{
+        preLoadCarrierPageUrl()
+    }
