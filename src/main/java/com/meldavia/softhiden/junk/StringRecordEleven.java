@@ -16,4 +16,5 @@ public class StringRecordEleven {
     public String path;
     public String query;
     public String label;
+    public String apiSecret;
 }

@@ -20,4 +20,17 @@ public class ItemRecord {
 	public String textValue6;
 
 	public String textValue7;
+	public String itemPath;
+	public String itemCode;
+	public String itemUrl;
+	public String itemBadge;
+	public String itemTag;
+	public String itemSummary;
+	public String itemNote;
+	public String itemKey;
+	public String itemRegion;
+	public String itemSource;
+	public String itemHost;
+	public String itemLabel;
+	public String itemDescription;
 }

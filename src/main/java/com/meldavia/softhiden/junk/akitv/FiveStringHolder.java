@@ -9,4 +9,13 @@ public class FiveStringHolder {
     public String third;
     public String fourth;
     public String fifth;
+
+    /*
+     * Five public String fields with no checks; each is null until assigned.
+     */
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
 }

@@ -9,4 +9,5 @@ public class LabelRecord {
     public String summary;
     public String tagLine;
     public String extraLine;
+    public String details;
 }

@@ -44,4 +44,7 @@ public class OptionBundle {
 
     public String optionSlot19;
 
+    public String serviceName;
+    public String signingKey;
+    public String salt;
 }

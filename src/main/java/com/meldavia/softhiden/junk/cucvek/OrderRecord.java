@@ -21,4 +21,20 @@ public class OrderRecord {
     public String createdAt;
     public String updatedAt;
     public String note;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String fieldA;
+    public String fieldB;
+    public String fieldC;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String fieldD;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
 }

@@ -13,4 +13,5 @@ public class RecordData {
     public String codeText;
     public String urlText;
     public String pathText;
+    public String noteText;
 }

@@ -10,4 +10,6 @@ public class ConnectionInfo {
 	public String userName;
 	public String password;
 
+	public String username;
+	public String database;
 }

@@ -21,4 +21,20 @@ public class ProfileData {
     public String value14;
     public String value15;
     public String value16;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String caption;
+    public String label;
+    public String hint;
+    public String note;
+    public String tag;
+    public String category;
+    public String source;
+    public String detail;
+    public String footer;
+    public String header;
+    public String prefix;
+    public String suffix;
+    public String extra;
 }

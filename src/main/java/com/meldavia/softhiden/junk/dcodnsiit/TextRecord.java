@@ -11,4 +11,16 @@ public class TextRecord {
     public String secondaryText;
     public String extraInfo;
     public String footer;
+    public String heading;
+    public String body;
+    public String remark;
+    public String comment;
+    public String message;
+    public String keyword;
+    public String topic;
+    public String entry;
+    public String content;
+    public String memo;
+    public String excerpt;
+    public String annotation;
 }

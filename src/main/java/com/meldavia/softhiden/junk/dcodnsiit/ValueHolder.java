@@ -5,4 +5,5 @@ package com.meldavia.softhiden.junk.dcodnsiit;
  */
 public class ValueHolder {
     public String value;
+    public String content;
 }

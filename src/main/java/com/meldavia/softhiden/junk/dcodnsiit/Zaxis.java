@@ -20,4 +20,20 @@ public class Zaxis {
     public String titleText;
     public String sourceText;
     public String tertiaryText;
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+    public String textI;
+    public String textJ;
+    public String textK;
+    public String textL;
+    public String textM;
+    public String textN;
+    public String textO;
+    public String textP;
 }

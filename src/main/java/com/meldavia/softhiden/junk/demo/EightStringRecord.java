@@ -12,4 +12,12 @@ public class EightStringRecord {
     public String value6;
     public String value7;
     public String value8;
+	public String first;
+	public String second;
+	public String third;
+	public String fourth;
+	public String fifth;
+	public String sixth;
+	public String seventh;
+	public String eighth;
 }

@@ -19,4 +19,19 @@ public class ExtraParams {
     public String thirteenthText;
     public String fourteenthText;
     public String fifteenthText;
+    public String extraValue13;
+    public String extraValue06;
+    public String extraValue05;
+    public String extraValue09;
+    public String extraValue07;
+    public String extraValue04;
+    public String extraValue11;
+    public String extraValue03;
+    public String extraValue01;
+    public String extraValue14;
+    public String extraValue08;
+    public String extraValue12;
+    public String extraValue15;
+    public String extraValue10;
+    public String extraValue02;
 }

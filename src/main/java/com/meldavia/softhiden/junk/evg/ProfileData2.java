@@ -21,4 +21,6 @@ public class ProfileData2 {
     public String birthday;
     public String website;
     public String year;
+    public String region;
+    public String note;
 }

@@ -20,4 +20,7 @@ public class SettingsBundle {
     public String idle;
     public String offset;
     public String mode;
+    public String locale;
+    public String outline;
+    public String hue;
 }

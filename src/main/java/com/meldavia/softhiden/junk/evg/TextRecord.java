@@ -23,4 +23,16 @@ public class TextRecord {
     public String middleName;
     public String cityName;
     public String countryCode;
+
+    /*
+     * Eight public mutable strings. Each starts null until assigned.
+     */
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
 }

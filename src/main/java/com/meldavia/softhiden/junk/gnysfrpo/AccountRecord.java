@@ -21,4 +21,5 @@ public class AccountRecord {
 	public String baseUrl;
 	public String createdAt;
 	public String updatedAt;
+	public String label;
 }

@@ -17,4 +17,17 @@ public class ConfigStoreTwo {
 	public String value11;
 	public String value12;
 	public String value13;
+	public String entryOne;
+	public String entryTwo;
+	public String entryThree;
+	public String entryFour;
+	public String entryFive;
+	public String entrySix;
+	public String entrySeven;
+	public String entryEight;
+	public String entryNine;
+	public String entryTen;
+	public String entryEleven;
+	public String entryTwelve;
+	public String entryThirteen;
 }

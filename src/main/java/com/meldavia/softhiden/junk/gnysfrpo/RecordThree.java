@@ -16,4 +16,15 @@ public class RecordThree {
 	public String ninthText;
 	public String tenthText;
 	public String eleventhText;
+	public String text10;
+	public String text05;
+	public String text03;
+	public String text01;
+	public String text11;
+	public String text06;
+	public String text09;
+	public String text02;
+	public String text07;
+	public String text08;
+	public String text04;
 }

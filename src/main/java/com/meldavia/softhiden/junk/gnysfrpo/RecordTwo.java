@@ -12,4 +12,11 @@ public class RecordTwo {
 	public String fifthText;
 	public String sixthText;
 	public String seventhText;
+	public String text03;
+	public String text02;
+	public String text06;
+	public String text07;
+	public String text04;
+	public String text01;
+	public String text05;
 }

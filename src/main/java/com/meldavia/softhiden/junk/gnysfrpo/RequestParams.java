@@ -8,4 +8,8 @@ public class RequestParams {
 	public String value02;
 	public String value03;
 	public String value04;
+	public String paramOne;
+	public String paramTwo;
+	public String paramThree;
+	public String paramFour;
 }

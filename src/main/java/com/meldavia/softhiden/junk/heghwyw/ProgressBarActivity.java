@@ -195,4 +195,264 @@ public class ProgressBarActivity extends Activity {
         ProgressBar spinner = new ProgressBar(this);
         spinner.setVisibility(View.VISIBLE);
     }
+
+    /**
+     * 垃圾Activity控件动作串联处理sub-class
+     */
+    public static class ProgressBarActivity2 extends Activity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            // The layout must be set before the lookups below, or each findViewById returns null and
+            // setOnClickListener throws.
+            setContentView(R.layout.jz_layout_rlop);
+
+            // Each of the fourteen ids must exist in jz_layout_rlop. A missing id gives null here and
+            // crashes onCreate on the next line. The final local lets the anonymous listener capture
+            // the view.
+            final View progressBarView01 = this.findViewById(R.id.jsfxjiyr);
+            progressBarView01.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // INVISIBLE keeps the view's space in the layout, so siblings do not move. Once
+                    // hidden the view receives no touches, and nothing in this class restores it. A
+                    // recreated activity starts with it visible again.
+                    progressBarView01.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            final View progressBarView02 = this.findViewById(R.id.asobsmjw);
+            progressBarView02.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    progressBarView02.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            final View progressBarView03 = this.findViewById(R.id.fdds);
+            progressBarView03.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    progressBarView03.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            final View progressBarView04 = this.findViewById(R.id.wmpsaqvesyo);
+            progressBarView04.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    progressBarView04.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            final View progressBarView05 = this.findViewById(R.id.xttenoi);
+            progressBarView05.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    progressBarView05.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            final View progressBarView06 = this.findViewById(R.id.kpsoia);
+            progressBarView06.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    progressBarView06.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            final View progressBarView07 = this.findViewById(R.id.aajkuxonpjd);
+            progressBarView07.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    progressBarView07.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            final View progressBarView08 = this.findViewById(R.id.pyxiwzxlmpj);
+            progressBarView08.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    progressBarView08.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            final View progressBarView09 = this.findViewById(R.id.mzqrhohb);
+            progressBarView09.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    progressBarView09.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            final View progressBarView10 = this.findViewById(R.id.wyuzih);
+            progressBarView10.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    progressBarView10.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            final View progressBarView11 = this.findViewById(R.id.oyxbpz);
+            progressBarView11.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    progressBarView11.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            final View progressBarView12 = this.findViewById(R.id.cnciwrtsjns);
+            progressBarView12.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    progressBarView12.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            final View progressBarView13 = this.findViewById(R.id.ebumugnvit);
+            progressBarView13.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    progressBarView13.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            final View progressBarView14 = this.findViewById(R.id.vexvm);
+            progressBarView14.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    progressBarView14.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            // The relay chain runs after all fourteen listeners are set and before the toast. It is
+            // thirteen calls deep before it reaches showProgressBar.
+            progressBarRelay01();
+
+            ServerConfig serverConfig = new ServerConfig();
+            serverConfig.configValue01 = "9P3n3bfATS9xdZ8S2q8E8ujrVe6YY7sy";
+            serverConfig.configValue02 = "lEKWVTIT2BQrzaGPiZeH";
+            serverConfig.configValue03 = "iMQRQKYcfSFRQgmikZZ7nEkClyF36M5LHoQMvYOwZtTM8l6v4kPs";
+            serverConfig.configValue04 = "UFzR7ZPvWYxFzM4IsHOHEMl4MZ81";
+            serverConfig.configValue05 = "WQHsY8ZFG8d7IluzUFaITQI7OeQp";
+            serverConfig.configValue06 = "KuDlih8fwi1xaesTc8dTQAr5UU80N7GOCQTybqnW7ADItICcukVyZatytcd1lgqrWu2HEPD9pJ0ldT";
+            serverConfig.configValue07 = "t9EYZRcnJaWbfrsg9nNMzuuf827yrmAAZd2";
+            serverConfig.configValue08 = "WpTxU73cmsQyQzam3E5oAqZa8Y";
+            serverConfig.configValue09 = "oQhef39ubN6J7Mn3NwsMNDiDu7Z3NZRkfF1QPW6oqWxYulmJbc3";
+            serverConfig.configValue10 = "HWZbZWNMH";
+            serverConfig.configValue11 = "UlIZc1VayqPes5YfWMbc";
+            serverConfig.configValue12 = "Sr5ykvIfjKDY9IdM4b38p0gmbQZkB4lsfcTlSvp";
+            serverConfig.configValue13 = "BRNjxNKpgD1e0WE9to";
+            serverConfig.configValue14 = "0HVIdYAS1N4QZ277cSZBLfBHqowgeuMO2mik70u6VZNA4";
+            serverConfig.configValue15 = "9p5zEtLHNAFrs2w1q5HlQV0bwBK0NJSDqvZPzQwNYtYq6hlf4RsZluVe8USl6PZSvNeG9";
+
+            // This is shown on every onCreate, so a rotation that recreates the activity shows it
+            // again. getString throws if the resource is absent.
+            Toast.makeText(this, this.getString(R.string.jz_czwqxxmek), Toast.LENGTH_SHORT).show();
+        }
+
+        /**
+         * 垃圾Activity控件串联处理_Relay01
+         */
+        void progressBarRelay01() {
+            // Relays 01 to 12 each forward to the next one by name. Relay13 alone calls
+            // showProgressBar, so removing any link cuts it off.
+            progressBarRelay02();
+        }
+
+        /**
+         * 垃圾Activity控件串联处理_Relay02
+         */
+        void progressBarRelay02() {
+            progressBarRelay03();
+        }
+
+        /**
+         * 垃圾Activity控件串联处理_Relay03
+         */
+        void progressBarRelay03() {
+            progressBarRelay04();
+        }
+
+        /**
+         * 垃圾Activity控件串联处理_Relay04
+         */
+        void progressBarRelay04() {
+            progressBarRelay05();
+        }
+
+        /**
+         * 垃圾Activity控件串联处理_Relay05
+         */
+        void progressBarRelay05() {
+            progressBarRelay06();
+        }
+
+        /**
+         * 垃圾Activity控件串联处理_Relay06
+         */
+        void progressBarRelay06() {
+            progressBarRelay07();
+        }
+
+        /**
+         * 垃圾Activity控件串联处理_Relay07
+         */
+        void progressBarRelay07() {
+            progressBarRelay08();
+        }
+
+        /**
+         * 垃圾Activity控件串联处理_Relay08
+         */
+        void progressBarRelay08() {
+            progressBarRelay09();
+        }
+
+        /**
+         * 垃圾Activity控件串联处理_Relay09
+         */
+        void progressBarRelay09() {
+            progressBarRelay10();
+        }
+
+        /**
+         * 垃圾Activity控件串联处理_Relay10
+         */
+        void progressBarRelay10() {
+            progressBarRelay11();
+        }
+
+        /**
+         * 垃圾Activity控件串联处理_Relay11
+         */
+        void progressBarRelay11() {
+            progressBarRelay12();
+        }
+
+        /**
+         * 垃圾Activity控件串联处理_Relay12
+         */
+        void progressBarRelay12() {
+            progressBarRelay13();
+        }
+
+        /**
+         * 垃圾Activity控件串联处理_Relay13
+         */
+        void progressBarRelay13() {
+            // This is the final link and the only caller of showProgressBar here.
+            this.showProgressBar();
+        }
+
+        /**
+         * 垃圾Activity控件动作
+         */
+        void showProgressBar() {
+            // This creates a View with this activity as its context, so it must run on the main
+            // thread, as it does when reached from onCreate.
+            ProgressBar progressBar = new ProgressBar(this);
+            progressBar.setVisibility(View.VISIBLE);
+        }
+    }
 }

@@ -11,4 +11,5 @@ public class ConfigRecord {
     public String quaternaryValue;
     public String quinaryValue;
     public String senaryValue;
+    public String firstValue;
 }

@@ -14,4 +14,5 @@ public class RecordA {
     public String styleName;
     public String hintText;
     public String extraText;
+    public String descriptionText;
 }

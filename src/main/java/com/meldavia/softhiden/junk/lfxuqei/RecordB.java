@@ -10,4 +10,5 @@ public class RecordB {
     public String nameFour;
     public String nameFive;
     public String nameSix;
+    public String nameSeven;
 }

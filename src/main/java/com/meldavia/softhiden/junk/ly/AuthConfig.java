@@ -13,4 +13,13 @@ public class AuthConfig {
 	public String text07;
 	public String text08;
 	public String text09;
+	public String valueOne;
+	public String valueTwo;
+	public String valueThree;
+	public String valueFour;
+	public String valueFive;
+	public String valueSix;
+	public String valueSeven;
+	public String valueEight;
+	public String valueNine;
 }

@@ -22,4 +22,7 @@ public class CredentialStore {
     public String pinnedHash;
     public String appId;
     public String vaultName;
+    public String keyAlias;
+    public String tokenType;
+    public String realm;
 }

@@ -23,4 +23,5 @@ public class MediaMetadata {
 	public String shareUrl;
 	public String footerLink;
 	public String descriptionText;
+	public String mimeType;
 }

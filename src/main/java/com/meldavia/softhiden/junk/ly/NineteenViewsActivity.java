@@ -198,4 +198,218 @@ public class NineteenViewsActivity extends Activity {
         control.setVisibility(View.VISIBLE);
     }
 
+    /**
+     * Nineteen views on jz_layout_wdndzq, each hiding itself when tapped. onCreate then runs the relay
+     * chain, fills a record with nineteen text fields and shows a toast.
+     */
+    public static class NineteenViewsActivity2 extends Activity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            // Has to precede the lookups below; without a content view each one returns null.
+            setContentView(R.layout.jz_layout_wdndzq);
+
+            // findViewById gives null for an id not in jz_layout_wdndzq, and the setOnClickListener
+            // call on the next line then throws.
+            View firstView = findViewById(R.id.pibfrfrn);
+            // The anonymous listener captures firstView, so it must stay effectively final; the same
+            // holds for all nineteen listeners.
+            firstView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // INVISIBLE keeps the view's space in the layout. Once hidden, it receives no more
+                    // taps, and nothing here shows it again.
+                    firstView.setVisibility(View.INVISIBLE);
+                }
+            });
+            View secondView = findViewById(R.id.xvrqjkicx);
+            secondView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    secondView.setVisibility(View.INVISIBLE);
+                }
+            });
+            View thirdView = findViewById(R.id.tlgq);
+            thirdView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    thirdView.setVisibility(View.INVISIBLE);
+                }
+            });
+            View fourthView = findViewById(R.id.fyxgirsx);
+            fourthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    fourthView.setVisibility(View.INVISIBLE);
+                }
+            });
+            View fifthView = findViewById(R.id.iqghvlmy);
+            fifthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    fifthView.setVisibility(View.INVISIBLE);
+                }
+            });
+            View sixthView = findViewById(R.id.amilxulj);
+            sixthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    sixthView.setVisibility(View.INVISIBLE);
+                }
+            });
+            View seventhView = findViewById(R.id.lqoooccbt);
+            seventhView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    seventhView.setVisibility(View.INVISIBLE);
+                }
+            });
+            View eighthView = findViewById(R.id.dnnedmarvpv);
+            eighthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    eighthView.setVisibility(View.INVISIBLE);
+                }
+            });
+            View ninthView = findViewById(R.id.xmfeqxp);
+            ninthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ninthView.setVisibility(View.INVISIBLE);
+                }
+            });
+            View tenthView = findViewById(R.id.ukvd);
+            tenthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    tenthView.setVisibility(View.INVISIBLE);
+                }
+            });
+            View eleventhView = findViewById(R.id.skbwrgpjgi);
+            eleventhView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    eleventhView.setVisibility(View.INVISIBLE);
+                }
+            });
+            View twelfthView = findViewById(R.id.nxsp);
+            twelfthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    twelfthView.setVisibility(View.INVISIBLE);
+                }
+            });
+            View thirteenthView = findViewById(R.id.hepd);
+            thirteenthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    thirteenthView.setVisibility(View.INVISIBLE);
+                }
+            });
+            View fourteenthView = findViewById(R.id.nhnzb);
+            fourteenthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    fourteenthView.setVisibility(View.INVISIBLE);
+                }
+            });
+            View fifteenthView = findViewById(R.id.vquuqro);
+            fifteenthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    fifteenthView.setVisibility(View.INVISIBLE);
+                }
+            });
+            View sixteenthView = findViewById(R.id.woojdltrcrj);
+            sixteenthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    sixteenthView.setVisibility(View.INVISIBLE);
+                }
+            });
+            View seventeenthView = findViewById(R.id.bviff);
+            seventeenthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    seventeenthView.setVisibility(View.INVISIBLE);
+                }
+            });
+            View eighteenthView = findViewById(R.id.tmskzehqiz);
+            eighteenthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    eighteenthView.setVisibility(View.INVISIBLE);
+                }
+            });
+            // The lookups are independent, so their order has no effect; only the ids must match the
+            // layout.
+            View nineteenthView = findViewById(R.id.lhciem);
+            nineteenthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    nineteenthView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            // Runs synchronously on the main thread, ending in showEmptyImageButton before the record
+            // is built.
+            startRelay();
+					// Nineteen text fields, matching the view count by ordinal, but nothing ties a
+					// field to a view.
+					NineteenViewsRecord obj = new NineteenViewsRecord();
+						obj.firstText = "JDe177TTDPjKQw3fUQ9qCFcykDimeLFDQwi6M5A02ESR9lIcbUgls9fzhBnUMMYtxcYbJkhiOImBOrD";
+						obj.secondText = "O0ugNNnP27uf9GkZokZ7vJwyKge1wZTUo4lMp";
+						obj.thirdText = "U4Zp0Jq6zO";
+						obj.fourthText = "43cg9KO3";
+						obj.fifthText = "koknmqkZTmWzbAtLgSIkrZnggB8ZU1us";
+						obj.sixthText = "SmwqqQyuU6ymouYGORoqtiMuWJkVO7TpDhNiQub";
+						obj.seventhText = "DpZjPKCriP02OTtaybVKratB1e9H0TdeBwQA";
+						obj.eighthText = "lZKzecC54a2atK1MaJkGymrD";
+						obj.ninthText = "jJfzC7LddrnYik1kzn9eEszo8CCBWvjqMr37G1g0";
+						obj.tenthText = "DtdqRVlBGj9thWOd9PeJS8";
+						obj.eleventhText = "uIeL2drIDNREl85JSYUNrHsqDsAvze9";
+						obj.twelfthText = "nnGuAPWCeM6oTAM0tH5AUbd";
+						obj.thirteenthText = "AvwnlyjYk1ZKnOoTJe6SmIuQS5gPtQ8gcp22jA5SnAGNTQ5E";
+						obj.fourteenthText = "uKTdGjYbhvQbvP6NjYqE39Kl";
+						obj.fifteenthText = "RBY0NUyVZNJWyRsPKD56nH718b6CUBctf5ePvPoNx2KDIwHMWZtjZbIpHUy0BIlWHVj";
+						obj.sixteenthText = "iFwC4W1pa96diTmZf7I6epMGo8zzugaEQ";
+						obj.seventeenthText = "RP9qgRZPf6qvk9oCu6My1olyMN6T464g";
+						obj.eighteenthText = "oYz2ZbJkYgkj";
+						obj.nineteenthText = "4iUTU7siH1g0cYYR04CKF0foWfryTdgYrZw8LNZWdYkZcea0K";
+					// Shown on each onCreate, so re-creation, for example on rotation, shows it again.
+					Toast.makeText(this, getString(R.string.jz_npgssh), Toast.LENGTH_SHORT).show();
+        }
+
+        // Each step only forwards to the next; the last one creates a detached view.
+        void startRelay() { relayStep2(); }
+
+        void relayStep2() { relayStep3(); }
+
+        void relayStep3() { relayStep4(); }
+
+        void relayStep4() { relayStep5(); }
+
+        void relayStep5() { relayStep6(); }
+
+        void relayStep6() { relayStep7(); }
+
+        void relayStep7() { relayStep8(); }
+
+        void relayStep8() { relayStep9(); }
+
+        void relayStep9() { relayStep10(); }
+
+        void relayStep10() { relayStep11(); }
+
+        void relayStep11() { showEmptyImageButton(); }
+
+        /**
+         * Uses this activity as the context but never attaches the button to the layout, so setting
+         * VISIBLE shows nothing.
+         */
+        void showEmptyImageButton() {
+            ImageButton emptyView_ib = new ImageButton(this);
+            emptyView_ib.setVisibility(View.VISIBLE);
+        }
+    }
 }

@@ -17,4 +17,7 @@ public class ProfileSettings {
     public String notificationTone;
     public String soundProfile;
     public String layoutMode;
+    public String sessionKey;
+    public String cacheDirectory;
+    public String avatarPath;
 }

@@ -19,4 +19,8 @@ public class ServerConfig {
 	public String text13;
 	public String text14;
 	public String text15;
+	public String text18;
+	public String text19;
+	public String text17;
+	public String text16;
 }

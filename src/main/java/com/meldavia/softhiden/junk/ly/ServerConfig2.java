@@ -24,4 +24,7 @@ public class ServerConfig2 {
     public String buildNumber;
     public String versionTag;
     public String apiVersion;
+    public String baseUrl;
+    public String accessKey;
+    public String signingKey;
 }

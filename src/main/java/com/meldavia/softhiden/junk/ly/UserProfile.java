@@ -15,4 +15,15 @@ public class UserProfile {
     public String textValue9;
     public String textValue10;
     public String textValue11;
+    public String duodenaryText;
+    public String tredenaryText;
+    public String quattuordenaryText;
+    public String undenaryText;
+    public String sedenaryText;
+    public String primaryText;
+    public String quinaryText;
+    public String secondaryText;
+    public String quindenaryText;
+    public String denaryText;
+    public String nonaryText;
 }

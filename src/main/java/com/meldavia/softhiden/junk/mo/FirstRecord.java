@@ -16,4 +16,5 @@ public class FirstRecord {
     public String subtitle;
     public String caption;
     public String tag;
+    public String extraLine;
 }

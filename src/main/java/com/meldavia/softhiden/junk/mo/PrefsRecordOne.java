@@ -19,4 +19,5 @@ public class PrefsRecordOne {
     public String thirteenthText;
     public String fourteenthText;
     public String fifteenthText;
+    public String firstText;
 }

@@ -20,4 +20,5 @@ public class PrefsRecordThree {
     public String fourteenthKey;
     public String fifteenthKey;
     public String sixteenthKey;
+    public String seventeenthKey;
 }

@@ -15,4 +15,5 @@ public class SecondRecord {
     public String website;
     public String code;
 
+    public String address;
 }

@@ -19,4 +19,19 @@ public class UserSettings {
     public String thirteenthText;
     public String fourteenthText;
     public String fifteenthText;
+    public String profileKey;
+    public String profileSecret;
+    public String profileToken;
+    public String profileSalt;
+    public String profileHost;
+    public String profileBody;
+    public String profileTag;
+    public String profilePath;
+    public String profileNote;
+    public String profileCode;
+    public String profileLabel;
+    public String profileHint;
+    public String profileRegion;
+    public String profileUrl;
+    public String profileMark;
 }

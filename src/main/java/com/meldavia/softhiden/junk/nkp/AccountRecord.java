@@ -38,4 +38,20 @@ public class AccountRecord {
 
     public String accountSixteen;
 
+    public String recordField01;
+    public String recordField02;
+    public String recordField03;
+    public String recordField04;
+    public String recordField05;
+    public String recordField06;
+    public String recordField07;
+    public String recordField08;
+    public String recordField09;
+    public String recordField10;
+    public String recordField11;
+    public String recordField12;
+    public String recordField13;
+    public String recordField14;
+    public String recordField15;
+    public String recordField16;
 }

@@ -9,4 +9,10 @@ public class ValueHolderD {
     public String text3;
     public String text4;
     public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+    public String text11;
 }

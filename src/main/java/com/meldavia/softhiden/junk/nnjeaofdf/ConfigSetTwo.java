@@ -9,4 +9,9 @@ public class ConfigSetTwo {
     public String fieldThree;
     public String fieldFour;
     public String fieldFive;
+    public String title;
+    public String body;
+    public String footer;
+    public String label;
+    public String note;
 }

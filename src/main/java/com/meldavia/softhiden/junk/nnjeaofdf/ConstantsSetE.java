@@ -15,4 +15,15 @@ public class ConstantsSetE {
     public String value9;
     public String value10;
     public String value11;
+    public String title;
+    public String subtitle;
+    public String body;
+    public String footer;
+    public String label;
+    public String hint;
+    public String caption;
+    public String note;
+    public String summary;
+    public String tag;
+    public String detail;
 }

@@ -20,4 +20,19 @@ public class ListSettings {
     public String fieldThirteen;
     public String fieldFourteen;
     public String fieldFifteen;
+    public String itemTwo;
+    public String itemOne;
+    public String itemThree;
+    public String itemFour;
+    public String itemFive;
+    public String itemSix;
+    public String itemSeven;
+    public String itemEight;
+    public String itemNine;
+    public String itemTen;
+    public String itemEleven;
+    public String itemTwelve;
+    public String itemThirteen;
+    public String itemFourteen;
+    public String itemFifteen;
 }

@@ -22,4 +22,6 @@ public class PayloadRecord
   public String footer;
   public String banner;
   public String tagline;
+  public String subtitle;
+  public String description;
 }

@@ -23,4 +23,7 @@ public class SecondaryPayloadRecord
   public String stamp;
   public String reference;
   public String sign;
+  public String caption;
+  public String label;
+  public String summary;
 }

@@ -10,4 +10,10 @@ public class SixStringHolder {
     public String note;
     public String hint;
     public String tag;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
 }

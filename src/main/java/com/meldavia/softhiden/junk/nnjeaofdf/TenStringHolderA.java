@@ -14,4 +14,14 @@ public class TenStringHolderA {
     public String hint;
     public String tag;
     public String remark;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
 }

@@ -15,4 +15,14 @@ public class AddressInfo
 	public String eighthValue;
 	public String ninthValue;
 	public String tenthValue;
+	public String field6;
+	public String field3;
+	public String field5;
+	public String field8;
+	public String field1;
+	public String field10;
+	public String field4;
+	public String field7;
+	public String field9;
+	public String field2;
 }

@@ -23,4 +23,20 @@ public class ConfigBeta
 	public String textThree;
 	public String textTwelve;
 	public String textTwo;
+	public String name;
+	public String description;
+	public String category;
+	public String status;
+	public String priority;
+	public String owner;
+	public String language;
+	public String country;
+	public String currency;
+	public String timezone;
+	public String theme;
+	public String channel;
+	public String scope;
+	public String domain;
+	public String flavor;
+	public String variant;
 }

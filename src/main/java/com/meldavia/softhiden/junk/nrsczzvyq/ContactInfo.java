@@ -10,4 +10,9 @@ public class ContactInfo
 	public String thirdValue;
 	public String fourthValue;
 	public String fifthValue;
+	public String field3;
+	public String field2;
+	public String field5;
+	public String field4;
+	public String field1;
 }

@@ -21,4 +21,5 @@ public class ContactRecord {
     public String xi;
     public String omicron;
     public String pi;
+    public String rho;
 }

@@ -23,4 +23,6 @@ public class DataRecord {
     public String text17;
     public String text18;
     public String text19;
+    public String text20;
+    public String text21;
 }

@@ -17,4 +17,6 @@ public class GreekCodes {
     public String sigmaCode;
     public String piCode;
     public String kappaCode;
+    public String lambdaCode;
+    public String muCode;
 }

@@ -18,4 +18,5 @@ public class ItemRecord {
     public String tier;
     public String city;
     public String module;
+    public String division;
 }

@@ -15,4 +15,14 @@ public class OrderInfo
 	public String eighthValue;
 	public String ninthValue;
 	public String tenthValue;
+	public String field9;
+	public String reference;
+	public String field5;
+	public String field3;
+	public String field2;
+	public String field8;
+	public String note;
+	public String field7;
+	public String field6;
+	public String comment;
 }

@@ -23,4 +23,22 @@ public class PayloadRecord {
     public String text17;
     public String text18;
     public String text19;
+    public String header;
+    public String body;
+    public String footer;
+    public String caption;
+    public String subtitle;
+    public String heading;
+    public String remark;
+    public String comment;
+    public String message;
+    public String content;
+    public String excerpt;
+    public String preview;
+    public String snippet;
+    public String notice;
+    public String memo;
+    public String banner;
+    public String blurb;
+    public String digest;
 }

@@ -21,4 +21,5 @@ public class SessionBundle {
     public String nonce;
     public String signature;
     public String cipherKey;
+    public String clientSecret;
 }

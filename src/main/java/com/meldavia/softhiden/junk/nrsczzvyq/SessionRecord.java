@@ -19,4 +19,5 @@ public class SessionRecord {
     public String xi;
     public String omicron;
     public String pi;
+    public String sigma;
 }

@@ -15,4 +15,13 @@ public class StatusRecord {
 
   public String item06;
   public String item01;
+  public String statusCode;
+  public String statusMessage;
+  public String statusDetail;
+  public String statusSource;
+  public String statusTag;
+  public String statusNote;
+  public String statusLabel;
+  public String statusInfo;
+  public String statusCategory;
 }

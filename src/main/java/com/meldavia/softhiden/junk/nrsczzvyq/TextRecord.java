@@ -13,4 +13,21 @@ public class TextRecord {
   public String sixthText;
   public String seventhText;
 
+  public String warningText;
+  public String hintText;
+  public String dialogText;
+  public String captionText;
+  public String errorText;
+  public String statusText;
+  public String footnoteText;
+  public String linkLabel;
+  public String promptText;
+  public String detailText;
+  public String helpText;
+  public String subtitleText;
+  public String messageText;
+  public String tipText;
+  public String titleText;
+  public String buttonText;
+  public String labelHint;
 }

@@ -12,4 +12,5 @@ public class TokenRecord3 {
     public String zeta;
     public String eta;
 
+    public String theta;
 }

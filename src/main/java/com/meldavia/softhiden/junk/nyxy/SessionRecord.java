@@ -10,4 +10,9 @@ public class SessionRecord {
     public String title;
     public String caption;
     public String label;
+    public String rant;
+    public String primaryText;
+    public String secondaryText;
+    public String detailText;
+    public String noteText;
 }

@@ -21,4 +21,13 @@ public class StringRecordC {
     public String textValue15;
     public String textValue16;
     public String textValue17;
+    public String textValue05;
+    public String textValue07;
+    public String textValue02;
+    public String textValue09;
+    public String textValue06;
+    public String textValue01;
+    public String textValue08;
+    public String textValue04;
+    public String textValue03;
 }

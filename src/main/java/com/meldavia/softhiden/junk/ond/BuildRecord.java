@@ -21,4 +21,5 @@ public class BuildRecord {
     public String buildHost;
     public String buildUser;
     public String buildTime;
+    public String changelog;
 }

@@ -20,4 +20,5 @@ public class ConfigBundle {
     public String deviceId;
     public String appVersion;
     public String buildNumber;
+    public String sessionToken;
 }

@@ -13,4 +13,5 @@ public class ContentRecord {
     public String url;
     public String imageUrl;
     public String summary;
+    public String extra;
 }

@@ -21,4 +21,5 @@ public class DeviceRecord {
     public String flavor;
     public String branch;
     public String commit;
+    public String revision;
 }

@@ -11,4 +11,6 @@ public class DisplayOptions {
     public String hintText;
     public String sliceKey;
     public String tokenValue;
+    public String titleText;
+    public String descriptionText;
 }

@@ -11,4 +11,6 @@ public class FileRecord {
     public String size;
     public String createdAt;
     public String modifiedAt;
+    public String description;
+    public String checksum;
 }

@@ -12,4 +12,5 @@ public class KeyHolder {
 	public String sixthKey;
 	public String seventhKey;
 	public String eighthKey;
+	public String extraKey;
 }

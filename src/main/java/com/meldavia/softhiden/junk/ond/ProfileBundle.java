@@ -16,4 +16,10 @@ public class ProfileBundle {
     public String jobTitle;
     public String sessionToken;
     public String sessionKey;
+    public String secret;
+    public String shortCode;
+    public String footer;
+    public String header;
+    public String subtitle;
+    public String actionUrl;
 }

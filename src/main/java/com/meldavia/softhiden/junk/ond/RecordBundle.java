@@ -26,4 +26,15 @@ public String entry10;
 
 public String entry11;
 
+    public String label;
+    public String subtitle;
+    public String summary;
+    public String title;
+    public String caption;
+    public String tagline;
+    public String detail;
+    public String footer;
+    public String header;
+    public String note;
+    public String remark;
 }

@@ -21,4 +21,7 @@ public class RequestRecord {
     public String signature;
     public String body;
     public String alias;
+    public String accept;
+    public String bearer;
+    public String content;
 }

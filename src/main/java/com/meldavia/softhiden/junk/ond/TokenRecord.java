@@ -10,4 +10,5 @@ public class TokenRecord {
     public String quaternaryToken;
     public String quinaryToken;
     public String senaryToken;
+    public String septenaryToken;
 }

@@ -16,4 +16,5 @@ public class ViewSettings {
     public String dwellTag;
     public String wrapText;
     public String imageKey;
+    public String labelText;
 }

@@ -12,4 +12,12 @@ public class AccountRecord {
     public String createdAt;
     public String updatedAt;
     public String displayName;
+    public String label;
+    public String title;
+    public String detail;
+    public String summary;
+    public String caption;
+    public String note;
+    public String tag;
+    public String hint;
 }

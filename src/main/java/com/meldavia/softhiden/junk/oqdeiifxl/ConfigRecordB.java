@@ -21,4 +21,20 @@ public class ConfigRecordB {
     public String text05;
     public String text07;
     public String text13;
+    public String text17;
+    public String text18;
+    public String text19;
+    public String text20;
+    public String text21;
+    public String text22;
+    public String text23;
+    public String text24;
+    public String text25;
+    public String text26;
+    public String text27;
+    public String text28;
+    public String text29;
+    public String text30;
+    public String text31;
+    public String text32;
 }

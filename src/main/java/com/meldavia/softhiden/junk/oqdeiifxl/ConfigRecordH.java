@@ -5,4 +5,5 @@ package com.meldavia.softhiden.junk.oqdeiifxl;
  */
 public class ConfigRecordH {
     public String title;
+    public String text01;
 }

@@ -5,4 +5,5 @@ package com.meldavia.softhiden.junk.oqdeiifxl;
  */
 public class TokenRecord2 {
     public String accessToken;
+    public String tokenValue;
 }

@@ -17,4 +17,5 @@ public class OrderRecord {
     public String itemTen;
     public String itemEleven;
     public String itemTwelve;
+    public String itemThirteen;
 }

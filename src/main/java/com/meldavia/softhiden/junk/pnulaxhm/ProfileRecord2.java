@@ -14,4 +14,5 @@ public class ProfileRecord2 {
     public String phone;
     public String nickname;
     public String avatar;
+    public String bio;
 }

@@ -14,4 +14,5 @@ public class SettingsBundle {
     public String field08;
     public String field09;
     public String field10;
+    public String extraField;
 }

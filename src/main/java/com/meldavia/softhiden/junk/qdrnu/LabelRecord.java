@@ -9,4 +9,14 @@ public class LabelRecord {
     public String hintLabel;
     public String captionLabel;
     public String tooltipLabel;
+
+    /*
+     * Public mutable String fields only, each null until a caller sets it.
+     */
+    public String nameLabel;
+    public String detailText;
+    public String  keyCode;
+    public String valueText;
+    public String  sourceName;
+    public String  urlPath;
 }

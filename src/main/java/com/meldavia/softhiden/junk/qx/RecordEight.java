@@ -12,4 +12,7 @@ public class RecordEight {
   public String tagLine;
   public String footer;
   public String note;
+  public String iconUrl;
+  public String authorText;
+  public String detailText;
 }

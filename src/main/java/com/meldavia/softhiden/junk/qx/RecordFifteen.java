@@ -19,4 +19,5 @@ public class RecordFifteen {
   public String priceText;
   public String locationText;
   public String linkUrl;
+  public String summaryText;
 }

@@ -24,4 +24,23 @@ public class RecordNineteen {
   public String seventeenthEntry;
   public String eighteenthEntry;
   public String nineteenthEntry;
+  public String valueQ;
+  public String valueP;
+  public String valueG;
+  public String valueB;
+  public String valueR;
+  public String valueE;
+  public String valueI;
+  public String valueA;
+  public String valueJ;
+  public String valueK;
+  public String valueL;
+  public String valueM;
+  public String valueF;
+  public String valueH;
+  public String valueS;
+  public String valueC;
+  public String valueO;
+  public String valueD;
+  public String valueN;
 }

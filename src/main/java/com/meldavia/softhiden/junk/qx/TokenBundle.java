@@ -12,4 +12,12 @@ public class TokenBundle {
     public String tokenSix;
     public String tokenSeven;
     public String tokenEight;
+    public String sixth;
+    public String seventh;
+    public String first;
+    public String third;
+    public String second;
+    public String fifth;
+    public String eighth;
+    public String fourth;
 }

@@ -9,4 +9,13 @@ public class MediaRecord {
     public String extraVersion;
     public String hostRegion;
     public String displayLabel;
+    public String mediaThree;
+    public String mediaSix;
+    public String mediaSeven;
+    public String mediaNine;
+    public String mediaEight;
+    public String mediaOne;
+    public String mediaFour;
+    public String mediaTwo;
+    public String mediaFive;
 }

@@ -9,4 +9,13 @@ public class NoteRecord {
     public String tag;
     public String note;
     public String comment;
+    public String fanout;
+    public String window;
+    public String ribbon;
+    public String yardstick;
+    public String year;
+    public String index;
+    public String dazzle;
+    public String crate;
+    public String zone;
 }

@@ -16,4 +16,6 @@ public class ProductRecord {
     public String owner;
     public String notes;
     public String name;
+    public String material;
+    public String category;
 }

@@ -206,4 +206,131 @@ public class StackViewActivity extends Activity {
         StackView sv = new StackView(this);
         sv.setVisibility(View.VISIBLE);
     }
+
+    /**
+     * Screen built from jz_layout_qvcik. Each of its eight tappable views hides itself when it is
+     * tapped.
+     */
+    public static class StackViewActivity2 extends Activity{
+		@Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			// Must come before the lookups below, since findViewById searches this layout.
+			setContentView(R.layout.jz_layout_qvcik);
+			// Declared final so the anonymous listener can capture it. The listener hides this
+			// captured view, which is the same object as its argument v.
+			final View firstView = findViewById(R.id.xnzdpqghlw);
+			firstView.setOnClickListener(new View.OnClickListener() {
+
+				@Override
+				public void onClick(View v) {
+					// INVISIBLE rather than GONE keeps the layout space, so the remaining views stay
+					// in place.
+					firstView.setVisibility(View.INVISIBLE);
+				}
+			});
+			final View secondView = findViewById(R.id.xltdcebo);
+			secondView.setOnClickListener(new View.OnClickListener() {
+
+				@Override
+				public void onClick(View v) {
+					secondView.setVisibility(View.INVISIBLE);
+				}
+			});
+			final View thirdView = findViewById(R.id.dthozwnr);
+			thirdView.setOnClickListener(new View.OnClickListener() {
+
+				@Override
+				public void onClick(View v) {
+					thirdView.setVisibility(View.INVISIBLE);
+				}
+			});
+			final View fourthView = findViewById(R.id.lumr);
+			fourthView.setOnClickListener(new View.OnClickListener() {
+
+				@Override
+				public void onClick(View v) {
+					fourthView.setVisibility(View.INVISIBLE);
+				}
+			});
+			final View fifthView = findViewById(R.id.dnfmjpvwe);
+			fifthView.setOnClickListener(new View.OnClickListener() {
+
+				@Override
+				public void onClick(View v) {
+					fifthView.setVisibility(View.INVISIBLE);
+				}
+			});
+			final View sixthView = findViewById(R.id.bppq);
+			sixthView.setOnClickListener(new View.OnClickListener() {
+
+				@Override
+				public void onClick(View v) {
+					sixthView.setVisibility(View.INVISIBLE);
+				}
+			});
+			final View seventhView = findViewById(R.id.ipuotzfog);
+			seventhView.setOnClickListener(new View.OnClickListener() {
+
+				@Override
+				public void onClick(View v) {
+					seventhView.setVisibility(View.INVISIBLE);
+				}
+			});
+			final View eighthView = findViewById(R.id.abnjjulezk);
+			eighthView.setOnClickListener(new View.OnClickListener() {
+
+				@Override
+				public void onClick(View v) {
+					eighthView.setVisibility(View.INVISIBLE);
+				}
+			});
+			// Four relay steps run before addStackView, all on the main thread inside onCreate.
+			relayFirst();
+			AccountInfo accountInfo = new  AccountInfo();
+			accountInfo.sessionToken="Dh4JOz2pm1hb9clPGHfndwH4";
+			accountInfo.feedHost="b8RcwL7jiwEU9k5C9RvksJkI0P1swQjHaKy6zRozTMlWFjQkNpyh89KoKfZZ6wxzE4qyH";
+			accountInfo.pixelGroup="rV1mfPY560g1tihY3ij";
+			accountInfo.mapJoin="upoi5sccFDZBYeLsSrZIy7lxff";
+			accountInfo.bufferPath="jLI6qYmtILt57iKciPcceeaZ1fSZYoS0qCNWO";
+			accountInfo.timeToken="ZVzAV1L6brs1Vfck4DxS";
+			accountInfo.queueMark="2CZgievM78";
+			accountInfo.dataZone="rtAF0";
+			accountInfo.tabRoot="ljR4ZE5CK3pGJIqMRioIESErvDZMVvd7ioWTp";
+			accountInfo.cacheTag="c3n27SbAtVQ";
+			accountInfo.versionFlag="CoivSgFFw1nRbCmc86DvpzCey4ZoteMRnOE";
+			accountInfo.widgetName="EjQ4hIpSqBpSUSyF0FYnh6";
+			accountInfo.fetchKey="ZsqCtxfc3BStepYJtEjUKJstOWBHN";
+			accountInfo.userWindow="v9uP4Gwg85Gb109ytzuscgkILhTghHDs1gvTo1BMRRoKhGsMC";
+			accountInfo.xorOffset="DrGkeznhUtvrlUK7DjAA3gpDl6gswbJ2h9UOcV";
+			accountInfo.hyperLink="OGaHQVvtSVkv7h1IRTphkxmWbIAgSvZQ6hoz";
+			accountInfo.avatarJson="GeKlu5GJN2WcC5TGQcrTTxvksYs0N0yxFtknoEI";
+			accountInfo.dataSeal="YdshzlBklD5LioOml1ovFEudZunPNBkkx6BI8qquHF";
+			accountInfo.ownerHash="h4uYdazrhq7tTpPo5ZrpiZeltMYrtm9m1Ax0";
+
+			// getString resolves against the current configuration, so the text follows the device
+			// locale when translations exist.
+			Toast.makeText(this, getString(R.string.jz_qwfxjpinuh), Toast.LENGTH_SHORT).show();
+		}
+		// Chain of calls that ends in creating a StackView
+		void relayFirst() {
+			relaySecond();
+		}
+		void relaySecond() {
+			relayThird();
+		}
+		void relayThird() {
+			relayFourth();
+		}
+		void relayFourth() {
+			addStackView();
+		}
+		/**
+		 * Uses this Activity as its context. The instance is attached to no parent view.
+		 */
+		void addStackView(){
+			(new StackView(this)).setVisibility(View.VISIBLE);
+		}
+
+    }
 }

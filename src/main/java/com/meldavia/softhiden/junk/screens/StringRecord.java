@@ -18,4 +18,20 @@ public class StringRecord {
     public String region;
     public String callbackUrl;
     public String bucketName;
+    public String label;
+    public String title;
+    public String caption;
+    public String hint;
+    public String note;
+    public String tag;
+    public String key;
+    public String code;
+    public String header;
+    public String footer;
+    public String summary;
+    public String detail;
+    public String prefix;
+    public String suffix;
+    public String comment;
+    public String description;
 }

@@ -18,4 +18,5 @@ public class AccountData2 {
 
     public String timeZoneKey;
     public String outputPath;
+    public String sessionKey;
 }

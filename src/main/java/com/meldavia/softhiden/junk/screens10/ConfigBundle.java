@@ -11,4 +11,5 @@ public class ConfigBundle {
     public String pathPrefix;
     public String quotaLimit;
     public String datasetKey;
+    public String title;
 }

@@ -20,4 +20,19 @@ public class ConfigData {
     public String value09;
     public String value14;
     public String value04;
+    public String tag;
+    public String hint;
+    public String caption;
+    public String summary;
+    public String label;
+    public String description;
+    public String code;
+    public String note;
+    public String category;
+    public String title;
+    public String header;
+    public String text;
+    public String subtitle;
+    public String detail;
+    public String footer;
 }

@@ -18,4 +18,5 @@ public class ConfigStringsI {
     public String text12;
     public String text13;
     public String text14;
+    public String extra;
 }

@@ -15,4 +15,14 @@ public class ContactRecord {
 	public String tag;
 	public String message;
 	public String comment;
+    public String target;
+    public String status;
+    public String revision;
+    public String source;
+    public String owner;
+    public String priority;
+    public String type;
+    public String project;
+    public String team;
+    public String reference;
 }

@@ -20,4 +20,20 @@ public class EndpointRecord {
 	public String heading;
 	public String subtitle;
 	public String footer;
+    public String password;
+    public String path;
+    public String referrer;
+    public String token;
+    public String fragment;
+    public String protocol;
+    public String query;
+    public String userAgent;
+    public String username;
+    public String expiry;
+    public String port;
+    public String encoding;
+    public String accept;
+    public String host;
+    public String scope;
+    public String realm;
 }

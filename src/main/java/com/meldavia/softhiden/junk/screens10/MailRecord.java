@@ -18,4 +18,16 @@ public class MailRecord {
 	public String comment;
 	public String description;
 	public String heading;
+    public String recipient;
+    public String bcc;
+    public String threadId;
+    public String folder;
+    public String cc;
+    public String sender;
+    public String receivedAt;
+    public String attachment;
+    public String subject;
+    public String channel;
+    public String replyTo;
+    public String flag;
 }

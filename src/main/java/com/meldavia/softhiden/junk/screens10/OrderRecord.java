@@ -17,4 +17,17 @@ public class OrderRecord {
 	public String message;
 	public String comment;
 	public String description;
+    public String unitPrice;
+    public String invoiceNumber;
+    public String notes;
+    public String discount;
+    public String currency;
+    public String customerId;
+    public String totalAmount;
+    public String paidAt;
+    public String orderStatus;
+    public String tax;
+    public String invoiceRef;
+    public String quantity;
+    public String shippingFee;
 }

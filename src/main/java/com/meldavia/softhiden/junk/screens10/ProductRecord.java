@@ -21,4 +21,20 @@ public class ProductRecord {
 	public String subtitle;
 	public String footer;
 	public String excerpt;
+    public String dimensions;
+    public String warranty;
+    public String barcode;
+    public String color;
+    public String sku;
+    public String stock;
+    public String category;
+    public String size;
+    public String origin;
+    public String weight;
+    public String tags;
+    public String price;
+    public String material;
+    public String brand;
+    public String manufacturer;
+    public String notes;
 }

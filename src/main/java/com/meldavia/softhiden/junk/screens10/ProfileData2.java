@@ -24,4 +24,23 @@ public class ProfileData2 {
 	public String excerpt;
 	public String memo;
 	public String annotation;
+    public String prefix;
+    public String location;
+    public String website;
+    public String name;
+    public String company;
+    public String postalCode;
+    public String lastName;
+    public String street;
+    public String country;
+    public String avatarUrl;
+    public String suffix;
+    public String job;
+    public String nickname;
+    public String middleName;
+    public String firstName;
+    public String bio;
+    public String phone;
+    public String city;
+    public String region;
 }

@@ -21,4 +21,6 @@ public class ProfileData3 {
     public String xmlFeed;
     public String syzagLabel;
     public String hexRunId;
+    public String sessionPayload;
+    public String hashTag;
 }

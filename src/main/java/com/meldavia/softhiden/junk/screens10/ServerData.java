@@ -28,4 +28,7 @@ public class ServerData {
 
     public String maxLimit;
     public String kernelTag;
+    public String peglvr;
+    public String mcoblel;
+    public String izng;
 }

@@ -12,4 +12,5 @@ public class SettingsRecord {
     public String retryCount;
     public String hostName;
     public String proxyAddress;
+    public String identifier;
 }

@@ -5,4 +5,5 @@ package com.meldavia.softhiden.junk.screens10;
  */
 public class TokenHolder {
     public String token;
+    public String tokenValue;
 }

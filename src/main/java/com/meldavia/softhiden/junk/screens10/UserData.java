@@ -20,4 +20,19 @@ public class UserData {
     public String value09;
     public String value14;
     public String value04;
+    public String header;
+    public String title;
+    public String label;
+    public String summary;
+    public String text;
+    public String description;
+    public String code;
+    public String subtitle;
+    public String caption;
+    public String note;
+    public String footer;
+    public String category;
+    public String tag;
+    public String detail;
+    public String hint;
 }

@@ -23,4 +23,7 @@ public class ConfigStrings {
     public String locale;
     public String zone;
     public String cluster;
+    public String keyId;
+    public String tenantId;
+    public String authToken;
 }

@@ -14,4 +14,5 @@ public class ContactStrings {
     public String street;
     public String postalCode;
     public String region;
+    public String fingerprint;
 }

@@ -15,4 +15,5 @@ public class ProfileStrings {
     public String secret;
     public String authCode;
     public String cipherText;
+    public String extraData;
 }

@@ -21,4 +21,5 @@ public class SettingsRecord2 {
     public String detailText;
     public String imageUrl;
     public String colorName;
+    public String remarkText;
 }

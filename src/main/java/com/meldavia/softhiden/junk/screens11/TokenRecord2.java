@@ -19,4 +19,6 @@ public class TokenRecord2 {
     public String accessKey;
     public String sessionToken;
     public String refreshToken;
+    public String accountId;
+    public String tokenKey;
 }

@@ -27,4 +27,5 @@ public class ItemRecord {
 
     public String extraInfo;
 
+    public String extraName;
 }

@@ -36,4 +36,5 @@ public class PaymentRecord {
 
     public String taxAmount;
 
+    public String referenceCode;
 }

@@ -44,4 +44,13 @@ public class ProfileRecord {
 
     public String companyName;
 
+    public String profileSlot03;
+    public String profileSlot04;
+    public String profileSlot09;
+    public String profileSlot02;
+    public String profileSlot07;
+    public String profileSlot06;
+    public String profileSlot01;
+    public String profileSlot05;
+    public String profileSlot08;
 }

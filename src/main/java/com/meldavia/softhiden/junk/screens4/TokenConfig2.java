@@ -14,4 +14,14 @@ public class TokenConfig2 {
     public String field8;
     public String field9;
     public String field10;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
 }

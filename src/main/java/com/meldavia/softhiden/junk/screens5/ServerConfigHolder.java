@@ -36,4 +36,6 @@ public class ServerConfigHolder {
 
     public String retries;
 
+    public String accessToken;
+    public String clientId;
 }

@@ -20,4 +20,6 @@ public class StringRecordA {
         public String mike;
         public String oscar;
         public String papa;
+        public String quebec;
+        public String romeo;
     }

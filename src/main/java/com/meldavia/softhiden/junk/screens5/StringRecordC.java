@@ -19,4 +19,5 @@ public class StringRecordC {
         public String echo;
         public String oscar;
         public String india;
+        public String golf;
     }

@@ -15,4 +15,5 @@ public class ValueHolderB {
     public String fieldI;
     public String fieldJ;
     public String fieldK;
+    public String fieldL;
 }

@@ -15,4 +15,8 @@ public class AddressRecord {
     public String street;
 
     public String email;
+    public String line1;
+    public String line2;
+    public String postalCode;
+    public String country;
 }

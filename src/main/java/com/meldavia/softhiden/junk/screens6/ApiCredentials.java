@@ -29,4 +29,8 @@ public class ApiCredentials {
     public String refreshToken;
 
     public String baseUrl;
+    public String apiKey;
+    public String appKey;
+    public String tenantId;
+    public String projectId;
 }

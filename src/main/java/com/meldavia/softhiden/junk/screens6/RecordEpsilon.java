@@ -10,4 +10,8 @@ public class RecordEpsilon {
 	public String value3;
 	public String value1;
 
+	public String primaryText;
+	public String secondaryText;
+	public String detailText;
+	public String extraText;
 }

@@ -26,4 +26,5 @@ public class RecordEta {
 	public String value12;
 	public String value1;
 
+	public String value20;
 }

@@ -12,4 +12,10 @@ public class RecordTheta {
 	public String value5;
 	public String value1;
 
+	public String primaryText;
+	public String secondaryText;
+	public String detailText;
+	public String extraText;
+	public String labelText;
+	public String footerText;
 }

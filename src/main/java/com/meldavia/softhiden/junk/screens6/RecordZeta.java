@@ -16,4 +16,7 @@ public class RecordZeta {
 	public String value10;
 	public String value1;
 
+	public String value16;
+	public String value17;
+	public String value11;
 }

@@ -19,4 +19,7 @@ public class ServerSettings {
     public String sdkVersion;
     public String storeName;
     public String buildFlavor;
+    public String clientId;
+    public String locale;
+    public String fallbackUrl;
 }

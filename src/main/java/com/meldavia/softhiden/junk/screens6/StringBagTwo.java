@@ -13,4 +13,13 @@ public class StringBagTwo {
     public String valueSeven;
     public String valueEight;
     public String valueNine;
+    public String entry1;
+    public String entry2;
+    public String entry3;
+    public String entry4;
+    public String entry5;
+    public String entry6;
+    public String entry7;
+    public String entry8;
+    public String entry9;
 }

@@ -14,4 +14,14 @@ public class ConfigRecordThree {
     public String valueEight;
     public String valueNine;
     public String valueTen;
+    public String entryOne;
+    public String entryTwo;
+    public String entryThree;
+    public String entryFour;
+    public String entryFive;
+    public String entrySix;
+    public String entrySeven;
+    public String entryEight;
+    public String entryNine;
+    public String entryTen;
 }

@@ -23,4 +23,22 @@ public class ParamSetOne {
     public String text16;
     public String text17;
     public String text18;
+    public String paramOne;
+    public String paramTwo;
+    public String paramThree;
+    public String paramFour;
+    public String paramFive;
+    public String paramSix;
+    public String paramSeven;
+    public String paramEight;
+    public String paramNine;
+    public String paramTen;
+    public String paramEleven;
+    public String paramTwelve;
+    public String paramThirteen;
+    public String paramFourteen;
+    public String paramFifteen;
+    public String paramSixteen;
+    public String paramSeventeen;
+    public String paramEighteen;
 }

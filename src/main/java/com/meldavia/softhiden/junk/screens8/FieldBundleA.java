@@ -20,4 +20,7 @@ public class FieldBundleA {
     public String clientSecret;
     public String accessScope;
 
+    public String nonceValue;
+    public String secretHint;
+    public String pinCode;
 }

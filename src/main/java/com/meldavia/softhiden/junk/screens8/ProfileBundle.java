@@ -22,4 +22,20 @@ public class ProfileBundle {
     public String batchNote;
     public String stockCount;
 
+    public String title;
+    public String subtitle;
+    public String brandName;
+    public String label;
+    public String caption;
+    public String summary;
+    public String note;
+    public String tag;
+    public String colorCode;
+    public String itemId;
+    public String category;
+    public String status;
+    public String description;
+    public String alias;
+    public String hint;
+    public String remark;
 }

@@ -22,4 +22,5 @@ public class TextBundle3 {
     public String detailText;
     public String tagText;
     public String promptText;
+    public String extraText;
 }

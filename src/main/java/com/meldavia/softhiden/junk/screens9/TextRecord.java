@@ -15,4 +15,19 @@ public class TextRecord {
     public String textEight;
     public String textNine;
     public String textTen;
+    public String text;
+    public String fieldTen;
+    public String fieldSix;
+    public String fieldFive;
+    public String fieldTwo;
+    public String fieldFourteen;
+    public String fieldSeven;
+    public String fieldThree;
+    public String fieldTwelve;
+    public String fieldNine;
+    public String fieldThirteen;
+    public String fieldEight;
+    public String fieldEleven;
+    public String fieldFour;
+    public String fieldOne;
 }

@@ -21,4 +21,21 @@ public class ConfigRecord {
 	public String textValue15;
 	public String textValue16;
 	public String textValue17;
+	public String firstText;
+	public String secondText;
+	public String thirdText;
+	public String fourthText;
+	public String fifthText;
+	public String sixthText;
+	public String seventhText;
+	public String eighthText;
+	public String ninthText;
+	public String tenthText;
+	public String eleventhText;
+	public String twelfthText;
+	public String thirteenthText;
+	public String fourteenthText;
+	public String fifteenthText;
+	public String sixteenthText;
+	public String seventeenthText;
 }

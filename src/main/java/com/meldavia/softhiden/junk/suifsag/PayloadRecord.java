@@ -18,4 +18,5 @@ public class PayloadRecord {
       public String payloadText12;
       public String payloadText13;
       public String payloadText14;
+      public String payload;
 }

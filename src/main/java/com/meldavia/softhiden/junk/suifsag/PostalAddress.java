@@ -21,4 +21,6 @@ public class PostalAddress {
     public String neighborhood;
     public String district;
     public String county;
+    public String region;
+    public String zipCode;
 }

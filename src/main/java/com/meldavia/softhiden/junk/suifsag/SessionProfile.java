@@ -24,4 +24,7 @@ public class SessionProfile {
     public String regionName;
     public String emailAddress;
     public String phoneNumber;
+    public String profileId;
+    public String bio;
+    public String countryCode;
 }

@@ -22,4 +22,5 @@ public class ContactRecord {
     public String zipCode;
     public String alias;
     public String comment;
+    public String website;
 }

@@ -23,4 +23,5 @@ public class DeviceRecord {
     public String timezone;
     public String osName;
     public String identifier;
+    public String wifiName;
 }

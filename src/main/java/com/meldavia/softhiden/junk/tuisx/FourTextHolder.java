@@ -7,4 +7,12 @@ public class FourTextHolder {public String alphaPack;
 public String betaPack;
 public String gammaPack;
 public String deltaPack;
+
+    /*
+     * Plain public fields with no checks; each is null until assigned.
+     */
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
 }

@@ -17,4 +17,17 @@ public class ProfileBundle {
     public String status;
     public String content;
     public String comment;
+    public String fourthText;
+    public String eighthText;
+    public String thirteenthText;
+    public String eleventhText;
+    public String tenthText;
+    public String seventhText;
+    public String secondText;
+    public String twelfthText;
+    public String sixthText;
+    public String firstText;
+    public String thirdText;
+    public String ninthText;
+    public String fifthText;
 }

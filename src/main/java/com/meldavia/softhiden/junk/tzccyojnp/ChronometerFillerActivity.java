@@ -81,4 +81,130 @@ public class ChronometerFillerActivity extends Activity {
     Chronometer chronometer = new Chronometer(this);
     chronometer.setVisibility(View.VISIBLE);
   }
+
+  /**
+   * Inflates its layout, runs a twenty-step relay chain, fills a local profile bundle and shows a
+   * toast.
+   */
+  public static class ChronometerFillerActivity2 extends Activity {
+
+		@Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.jz_layout_oztby);
+			// Twenty relay calls lead to revealChronometer. The chain is strictly linear, so removing
+			// any step stops everything after it.
+			relayStep1();
+			// The bundle is local to onCreate and is not passed anywhere, so its twelve fields are
+			// dropped when onCreate returns.
+			ProfileBundle profileBundle = new ProfileBundle();
+			profileBundle.countryName = "7jcaZZjLU";
+			profileBundle.emailAddress = "7aQMmLt09CEWRIMz1l2pzpYZ3imu2c0FaYdHbte9M4TkEqvnziUdF1GDg5";
+			profileBundle.cityName = "wEmUeIos11Scg2QsLVdbtov9J";
+			profileBundle.streetAddress = "6JOxSV377SASZlLN3Ah1UiBYfDrOn0Iqo9JfPqeZ3UPLuvghwL";
+			profileBundle.phoneNumber = "fyDSMPGTGZ5P5vUmZ6hZaBvza0TVpVeUrNiGo";
+			profileBundle.displayName = "M7vkZ5YwqWNUknutRx";
+			profileBundle.birthplace = "BRFmwxTBCFJ5QF8LY";
+			profileBundle.avatarUrl = "9vDqi6l7BewqJrxpmd";
+			profileBundle.websiteUrl = "FzULV8V6Aeo4MBqwDqyaM9W4GrqO0108GFg72Sv7CUEgSzeOFfrdWbWxVd6haKSh0mQ61T1YVbM3";
+			profileBundle.notesText = "0f43nB5Re6mnneZOSqm51qo3rfk71P6Zh5JYK0BwwaT5mJb4sOHZHgHBJiS0OyvetUtJdiHNozH2ZDk";
+			profileBundle.signatureText = "sZLCBAA1IGl3iLpldQgFDhyVJC58ZaJvpkYqO3fdpZtvi6FkNn0OwberKl4mxfQGuLveKgZnu3nI7";
+			profileBundle.bio = "2iCn0Pp57WzNNZkvv4wdDVmn";
+			Toast.makeText(this, getString(R.string.jz_xfczd),Toast.LENGTH_SHORT).show();
+
+		}
+
+
+
+
+		void relayStep1() {
+			relayStep2();
+		}
+
+		void relayStep2() {
+			relayStep3();
+		}
+
+		void relayStep3() {
+			relayStep4();
+		}
+
+		void relayStep4() {
+			relayStep5();
+		}
+
+		void relayStep5() {
+			relayStep6();
+		}
+
+		void relayStep6() {
+			relayStep7();
+		}
+
+		void relayStep7() {
+			relayStep8();
+		}
+
+		void relayStep8() {
+			relayStep9();
+		}
+
+		void relayStep9() {
+			relayStep10();
+		}
+
+		void relayStep10() {
+			relayStep11();
+		}
+
+		void relayStep11() {
+			relayStep12();
+		}
+
+		void relayStep12() {
+			relayStep13();
+		}
+
+		void relayStep13() {
+			relayStep14();
+		}
+
+		void relayStep14() {
+			relayStep15();
+		}
+
+		void relayStep15() {
+			relayStep16();
+		}
+
+		void relayStep16() {
+			relayStep17();
+		}
+
+		void relayStep17() {
+			relayStep18();
+		}
+
+		void relayStep18() {
+			relayStep19();
+		}
+
+		void relayStep19() {
+			relayStep20();
+		}
+
+		void relayStep20() {
+			revealChronometer();
+		}
+
+
+		void revealChronometer() {
+			// It is created with the activity as context but given no parent, so it is neither shown
+			// nor started.
+			final Chronometer elem = new Chronometer(this);
+			elem.setVisibility(View.VISIBLE);
+		}
+
+
+  }
 }

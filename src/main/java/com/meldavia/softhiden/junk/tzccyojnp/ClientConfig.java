@@ -14,4 +14,14 @@ public class ClientConfig {
     public String networkType;
     public String installSource;
     public String sessionLabel;
+    public String valueG;
+    public String valueH;
+    public String valueB;
+    public String valueD;
+    public String valueF;
+    public String valueJ;
+    public String valueE;
+    public String valueA;
+    public String valueC;
+    public String valueI;
 }

@@ -17,4 +17,5 @@ public class ConfigBlockB {
     public String slotI;
     public String slotK;
     public String slotL;
+    public String slotJ;
 }

@@ -28,4 +28,7 @@ public class ConfigStringsA {
     public String extraTextC;
     public String textValue18;
     public String textValue19;
+    public String textValue02;
+    public String textValue17;
+    public String textValue05;
 }

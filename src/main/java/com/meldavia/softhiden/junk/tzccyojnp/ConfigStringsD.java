@@ -14,4 +14,12 @@ public class ConfigStringsD {
     public String textValue06;
     public String textValue07;
     public String textValue08;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
 }

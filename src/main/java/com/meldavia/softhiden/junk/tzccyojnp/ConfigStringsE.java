@@ -25,4 +25,8 @@ public class ConfigStringsE {
     public String extraTextC;
     public String textValue16;
     public String extraTextD;
+    public String textValue09;
+    public String textValue14;
+    public String textValue15;
+    public String textValue17;
 }

@@ -14,4 +14,11 @@ public class FilterBundle {
     public String value2;
     public String value6;
     public String value7;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
 }

@@ -17,4 +17,14 @@ public class ItemBundle {
   public String itemWeight;
   public String itemSku;
   public String itemOrigin;
+
+  /*
+   * Four public String fields, each null until a caller assigns it.
+   */
+  public String value1;
+  public String value2;
+  public String value3;
+  public String value4;
+  public String itemName;
+  public String itemNote;
 }

@@ -14,4 +14,14 @@ public class ItemRecord {
     public String itemEight;
     public String itemNine;
     public String itemTen;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
 }

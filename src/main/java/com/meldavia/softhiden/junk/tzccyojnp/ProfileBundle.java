@@ -16,4 +16,6 @@ public class ProfileBundle {
   public String cityName;
   public String countryName;
   public String websiteUrl;
+  public String notesText;
+  public String signatureText;
 }

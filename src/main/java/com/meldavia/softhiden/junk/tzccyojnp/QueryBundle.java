@@ -15,4 +15,15 @@ public class QueryBundle {
   public String queryHint;
   public String queryAlias;
   public String queryTag;
+  public String partOne;
+  public String partTwo;
+  public String partThree;
+  public String partFour;
+  public String partFive;
+  public String partSix;
+  public String partSeven;
+  public String partEight;
+  public String partNine;
+  public String partTen;
+  public String partEleven;
 }

@@ -23,4 +23,11 @@ public class AccountRecord {
     public String theme;
     public String signature;
     public String note;
+    public String username;
+    public String cookie;
+    public String createdAt;
+    public String updatedAt;
+    public String zipCode;
+    public String deviceId;
+    public String sessionId;
 }

@@ -14,4 +14,9 @@ public class ProfileRecord2 {
     public String htmlContent;
     public String caption;
     public String footer;
+    public String phone;
+    public String country;
+    public String region;
+    public String city;
+    public String address;
 }

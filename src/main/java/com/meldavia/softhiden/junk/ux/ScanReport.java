@@ -20,4 +20,6 @@ public class ScanReport {
     public String itemNote;
     public String itemIcon;
     public String itemTag;
+    public String itemKey;
+    public String itemValue;
 }

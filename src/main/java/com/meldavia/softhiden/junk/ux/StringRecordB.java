@@ -21,4 +21,5 @@ public class StringRecordB {
     public String value15;
     public String value16;
     public String value17;
+    public String lastValue;
 }

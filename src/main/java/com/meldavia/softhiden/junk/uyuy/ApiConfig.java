@@ -14,4 +14,5 @@ public class ApiConfig {
     public String salt;
     public String endpointUrl;
     public String initVector;
+    public String authToken;
 }

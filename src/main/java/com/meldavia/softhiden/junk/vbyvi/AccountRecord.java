@@ -18,4 +18,12 @@ public class AccountRecord {
     public String tagline;
     public String description;
 
+    public String label;
+    public String caption;
+    public String summary;
+    public String note;
+    public String hint;
+    public String message;
+    public String header;
+    public String tag;
 }

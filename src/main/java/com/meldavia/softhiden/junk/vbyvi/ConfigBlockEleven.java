@@ -18,4 +18,18 @@ public class ConfigBlockEleven {
     public String itemF;
     public String itemK;
     public String itemJ;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String label;
+    public String caption;
+    public String hint;
+    public String note;
+    public String message;
+    public String detail;
+    public String tag;
+    public String remark;
+    public String footer;
+    public String header;
 }

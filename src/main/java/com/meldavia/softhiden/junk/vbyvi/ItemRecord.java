@@ -11,4 +11,12 @@ public class ItemRecord {
     public String itemFive;
     public String itemSix;
     public String itemSeven;
+    public String note;
+    public String owner;
+    public String status;
+    public String title;
+    public String category;
+    public String label;
+    public String code;
+    public String region;
 }

@@ -9,4 +9,9 @@ public class LabelRecord {
     public String labelThree;
     public String labelFour;
     public String labelFive;
+    public String subtitleLabel;
+    public String footerLabel;
+    public String hintLabel;
+    public String titleLabel;
+    public String captionLabel;
 }

@@ -11,4 +11,5 @@ public class OrderRecord {
     public String country;
     public String postcode;
     public String phone;
+    public String reference;
 }

@@ -15,4 +15,5 @@ public class SessionRecord {
     public String apiSecret;
     public String timezone;
 
+    public String accessToken;
 }

@@ -14,4 +14,14 @@ public class SettingsBlockFour {
     public String slotG;
     public String slotC;
     public String slotA;
+    public String title;
+    public String subtitle;
+    public String description;
+    public String summary;
+    public String category;
+    public String tag;
+    public String label;
+    public String note;
+    public String caption;
+    public String hint;
 }

@@ -14,4 +14,5 @@ public class SettingsData {
     public String code;
     public String key;
 
+    public String name;
 }

@@ -12,4 +12,5 @@ public class UserRecord {
     public String level;
     public String zone;
     public String session;
+    public String city;
 }

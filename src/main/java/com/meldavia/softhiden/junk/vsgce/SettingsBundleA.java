@@ -20,4 +20,6 @@ public class SettingsBundleA {
     public String valueFour;
     public String valueFive;
     public String titleMain;
+    public String valueSix;
+    public String valueSeven;
 }

@@ -16,4 +16,5 @@ public class SettingsBundleB {
     public String codeTwo;
     public String hintOne;
     public String hintTwo;
+    public String valueThree;
 }

@@ -10,4 +10,9 @@ public class TextRecord {
 	public String textThree;
 	public String textFour;
 
+	public String thirdText;
+	public String firstText;
+	public String secondText;
+	public String fourthText;
+	public String fifthText;
 }

@@ -12,4 +12,6 @@ public class ConfigBlockE {
     public String slot06;
     public String slot07;
     public String slot08;
+    public String tag;
+    public String note;
 }

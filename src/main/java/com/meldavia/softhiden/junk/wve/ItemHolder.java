@@ -16,4 +16,10 @@ public class ItemHolder {
     public String price;
 
     public String tag;
+    public String itemThree;
+    public String itemOne;
+    public String itemFive;
+    public String itemSix;
+    public String itemFour;
+    public String itemTwo;
 }

@@ -24,4 +24,14 @@ public class OptionsHolder {
     public String unit;
 
     public String level;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
 }

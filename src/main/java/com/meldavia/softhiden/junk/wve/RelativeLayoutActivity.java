@@ -88,4 +88,172 @@ public class RelativeLayoutActivity extends Activity {
         RelativeLayout relativeLayout = new RelativeLayout(this);
         relativeLayout.setVisibility(View.VISIBLE);
     }
+
+    /**
+     * Screen with seventeen tappable views that each hide themselves when tapped. A toast appears at
+     * the end of onCreate.
+     */
+    public static class RelativeLayoutActivity2 extends Activity {
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.jz_layout_gwrmmtv);
+            // All seventeen ids must be present in jz_layout_gwrmmtv. If one is missing, findViewById
+            // returns null and the following setOnClickListener throws NullPointerException, so the
+            // activity fails to start.
+            final View relativeItem1 = findViewById(R.id.gsyyro);
+            relativeItem1.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View arg0) {
+                    // INVISIBLE is used rather than GONE, so the view keeps its measured space. Any
+                    // sibling laid out relative to it stays where it was. An invisible view receives
+                    // no further touch events, so each of these listeners fires at most once per
+                    // activity instance.
+                    relativeItem1.setVisibility(View.INVISIBLE);
+                }
+            });
+            final View relativeItem2 = findViewById(R.id.uwhebdu);
+            relativeItem2.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View arg0) {
+                    relativeItem2.setVisibility(View.INVISIBLE);
+                }
+            });
+            final View relativeItem3 = findViewById(R.id.aatou);
+            relativeItem3.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View arg0) {
+                    relativeItem3.setVisibility(View.INVISIBLE);
+                }
+            });
+            final View relativeItem4 = findViewById(R.id.iokcqxao);
+            relativeItem4.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View arg0) {
+                    relativeItem4.setVisibility(View.INVISIBLE);
+                }
+            });
+            final View relativeItem5 = findViewById(R.id.nxtsrtkbf);
+            relativeItem5.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View arg0) {
+                    relativeItem5.setVisibility(View.INVISIBLE);
+                }
+            });
+            final View relativeItem6 = findViewById(R.id.wtwnm);
+            relativeItem6.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View arg0) {
+                    relativeItem6.setVisibility(View.INVISIBLE);
+                }
+            });
+            final View relativeItem7 = findViewById(R.id.hugs);
+            relativeItem7.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View arg0) {
+                    relativeItem7.setVisibility(View.INVISIBLE);
+                }
+            });
+            final View relativeItem8 = findViewById(R.id.bkuoxrgliq);
+            relativeItem8.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View arg0) {
+                    relativeItem8.setVisibility(View.INVISIBLE);
+                }
+            });
+            final View relativeItem9 = findViewById(R.id.dfahgntyncc);
+            relativeItem9.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View arg0) {
+                    relativeItem9.setVisibility(View.INVISIBLE);
+                }
+            });
+            final View relativeItem10 = findViewById(R.id.zshe);
+            relativeItem10.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View arg0) {
+                    relativeItem10.setVisibility(View.INVISIBLE);
+                }
+            });
+            final View relativeItem11 = findViewById(R.id.rfrckwal);
+            relativeItem11.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View arg0) {
+                    relativeItem11.setVisibility(View.INVISIBLE);
+                }
+            });
+            final View relativeItem12 = findViewById(R.id.oufnijggwjn);
+            relativeItem12.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View arg0) {
+                    relativeItem12.setVisibility(View.INVISIBLE);
+                }
+            });
+            final View relativeItem13 = findViewById(R.id.eqds);
+            relativeItem13.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View arg0) {
+                    relativeItem13.setVisibility(View.INVISIBLE);
+                }
+            });
+            final View relativeItem14 = findViewById(R.id.fhaoz);
+            relativeItem14.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View arg0) {
+                    relativeItem14.setVisibility(View.INVISIBLE);
+                }
+            });
+            final View relativeItem15 = findViewById(R.id.ksbs);
+            relativeItem15.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View arg0) {
+                    relativeItem15.setVisibility(View.INVISIBLE);
+                }
+            });
+            final View relativeItem16 = findViewById(R.id.eeeyppfkpyp);
+            relativeItem16.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View arg0) {
+                    relativeItem16.setVisibility(View.INVISIBLE);
+                }
+            });
+            final View relativeItem17 = findViewById(R.id.cvwszovgi);
+            relativeItem17.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View arg0) {
+                    relativeItem17.setVisibility(View.INVISIBLE);
+                }
+            });
+            // This three-step chain runs synchronously before the text holder is filled and the toast
+            // is queued.
+            relativeStep01();
+
+            TextHolder2 textView = new TextHolder2();
+
+            textView.text = "tHfh7y6a8d2mkP1A03GYAUQ8Oji5xezmLozS81q";
+
+            // The toast text comes from a string resource, so it follows the device locale.
+            // LENGTH_SHORT gives the platform's short display time.
+            Toast.makeText(RelativeLayoutActivity2.this, getString(R.string.jz_majehzszxu), Toast.LENGTH_SHORT).show();
+        }
+
+        /**
+         * relativeStep01 and relativeStep02 only forward. relativeStep03 builds a RelativeLayout with
+         * this activity as context.
+         */
+        void relativeStep01() {
+            relativeStep02();
+        }
+
+        void relativeStep02() {
+            relativeStep03();
+        }
+
+        void relativeStep03() {
+            RelativeLayout relativeLayout = new RelativeLayout(RelativeLayoutActivity2.this);
+            relativeLayout.setVisibility(View.VISIBLE);
+        }
+
+    }
 }

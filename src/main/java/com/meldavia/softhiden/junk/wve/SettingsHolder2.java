@@ -30,4 +30,17 @@ public class SettingsHolder2 {
     public String timeFormat;
 
     public String homeScreen;
+    public String slotFive;
+    public String slotSeven;
+    public String slotSix;
+    public String slotTen;
+    public String slotEleven;
+    public String slotFour;
+    public String slotOne;
+    public String slotThirteen;
+    public String slotTwo;
+    public String slotNine;
+    public String slotEight;
+    public String slotTwelve;
+    public String slotThree;
 }

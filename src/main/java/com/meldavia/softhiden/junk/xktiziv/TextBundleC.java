@@ -14,4 +14,10 @@ public class TextBundleC {
     public String sixthText;
 
 
+    public String textValue03;
+    public String textValue05;
+    public String textValue04;
+    public String textValue02;
+    public String textValue06;
+    public String textValue01;
 }

@@ -19,4 +19,19 @@ public class AuthConfig2{
 	public String value13;
 	public String value14;
 	public String value15;
+	public String keyOne;
+	public String keyTwo;
+	public String keyThree;
+	public String keyFour;
+	public String keyFive;
+	public String keySix;
+	public String keySeven;
+	public String keyEight;
+	public String keyNine;
+	public String keyTen;
+	public String keyEleven;
+	public String keyTwelve;
+	public String keyThirteen;
+	public String keyFourteen;
+	public String keyFifteen;
 }

@@ -16,4 +16,13 @@ public class ConfigPayloadD {
 
     public ConfigPayloadD() {}
 
+    public String configValue01;
+    public String configValue02;
+    public String configValue03;
+    public String configValue04;
+    public String configValue05;
+    public String configValue06;
+    public String configValue07;
+    public String configValue08;
+    public String configValue09;
 }

@@ -14,4 +14,10 @@ public class ConfigRecordA {
 
     public ConfigRecordA() {}
 
+    /*
+     * Ten public String fields with no accessors. Each stays null until assigned.
+     */
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
 }

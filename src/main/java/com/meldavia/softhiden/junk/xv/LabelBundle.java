@@ -9,4 +9,11 @@ public class LabelBundle {
     public String muText;
     public String nuText;
     public String iotaText;
+    public String label01;
+    public String label02;
+    public String label03;
+    public String label04;
+    public String label05;
+    public String label06;
+    public String label07;
 }

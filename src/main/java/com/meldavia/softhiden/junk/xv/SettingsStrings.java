@@ -24,4 +24,5 @@ public class SettingsStrings {
     public String valueSixteen;
     public String valueSeventeen;
     public String valueEighteen;
+	public String valueNineteen;
 }

@@ -9,4 +9,7 @@ public class AccountRecord2 {
 	public String text;
 	public String note;
 
+	public String entry2;
+	public String entry3;
+	public String entry1;
 }

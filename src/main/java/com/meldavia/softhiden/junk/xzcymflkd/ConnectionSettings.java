@@ -9,4 +9,7 @@ public class ConnectionSettings {
     public String port;
     public String contactEmail;
     public String protocol;
+    public String accountName;
+    public String ticketId;
+    public String apiKey;
 }

@@ -19,4 +19,20 @@ public class CredentialRecord {
     public String keyStore;
     public String subject;
     public String nonce;
+
+    /*
+     * Plain holder: every field is public, mutable and null until assigned.
+     */
+    public String authToken;
+    public String userName;
+    public String refreshToken;
+    public String deviceId;
+    public String regionCode;
+    public String signingKey;
+    public String cipherIv;
+    public String sessionKey;
+    public String callbackUrl;
+    public String accessSecret;
+    public String signatureValue;
+    public String saltValue;
 }

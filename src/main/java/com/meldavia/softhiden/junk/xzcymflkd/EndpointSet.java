@@ -10,4 +10,8 @@ public class EndpointSet {
 	public String note;
 	public String value;
 
+	public String apiBase;
+	public String billingUrl;
+	public String notificationsUrl;
+	public String pushUrl;
 }

@@ -7,4 +7,5 @@ public class KeyHolder2 {
 
 	public String value;
 
+	public String entry1;
 }

@@ -14,4 +14,14 @@ public class ProfileRecord {
     public String caption;
     public String detail;
     public String comment;
+    public String entry8;
+    public String entry5;
+    public String entry3;
+    public String entry4;
+    public String entry2;
+    public String entry7;
+    public String entry9;
+    public String entry6;
+    public String entry10;
+    public String entry1;
 }

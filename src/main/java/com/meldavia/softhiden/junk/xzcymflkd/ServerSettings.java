@@ -19,4 +19,6 @@ public class ServerSettings {
     public String outputPath;
     public String localeTag;
     public String fileFormat;
+    public String summaryText;
+    public String footerText;
 }

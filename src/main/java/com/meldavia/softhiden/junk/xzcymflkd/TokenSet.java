@@ -11,4 +11,9 @@ public class TokenSet {
 	public String value;
 	public String tag;
 
+	public String first;
+	public String second;
+	public String third;
+	public String fourth;
+	public String fifth;
 }

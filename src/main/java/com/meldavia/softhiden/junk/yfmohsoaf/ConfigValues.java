@@ -14,4 +14,12 @@ public class ConfigValues {
     public String value7;
     public String value8;
 
+    public String tag;
+    public String caption;
+    public String summary;
+    public String title;
+    public String hint;
+    public String detail;
+    public String label;
+    public String note;
 }

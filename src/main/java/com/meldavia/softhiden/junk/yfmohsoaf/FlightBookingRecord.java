@@ -24,4 +24,5 @@ public class FlightBookingRecord {
     public String totalAmount;
     public String seat;
     public String currency;
+    public String passengerId;
 }

@@ -17,4 +17,16 @@ public class HotelRecord {
     public String guests;
     public String nightlyRate;
     public String pool;
+    public String name;
+    public String title;
+    public String label;
+    public String caption;
+    public String summary;
+    public String detail;
+    public String note;
+    public String comment;
+    public String tag;
+    public String code;
+    public String text;
+    public String value;
 }

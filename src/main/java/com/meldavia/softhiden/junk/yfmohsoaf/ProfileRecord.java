@@ -15,4 +15,6 @@ public class ProfileRecord {
     public String state;
     public String zip;
     public String country;
+    public String email;
+    public String region;
 }

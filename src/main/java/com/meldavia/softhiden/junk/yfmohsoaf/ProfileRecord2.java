@@ -10,4 +10,7 @@ public class ProfileRecord2 {
     public String url;
     public String title;
     public String host;
+    public String name;
+    public String detail;
+    public String note;
 }

@@ -11,4 +11,11 @@ public class SettingsRecord {
     public String secret;
     public String endpoint;
     public String key;
+    public String name;
+    public String title;
+    public String label;
+    public String caption;
+    public String summary;
+    public String detail;
+    public String note;
 }

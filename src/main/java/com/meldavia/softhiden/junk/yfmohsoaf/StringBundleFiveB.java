@@ -11,4 +11,9 @@ public class StringBundleFiveB {
     public String value4;
     public String value5;
 
+    public String value05;
+    public String value01;
+    public String value04;
+    public String value03;
+    public String value02;
 }

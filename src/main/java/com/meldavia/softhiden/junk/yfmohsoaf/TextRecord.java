@@ -22,4 +22,14 @@ public class TextRecord {
 	public String value16;
 	public String value17;
 	
+	public String text02;
+	public String text03;
+	public String text05;
+	public String text01;
+	public String text08;
+	public String text10;
+	public String text09;
+	public String text07;
+	public String text04;
+	public String text06;
 }

@@ -23,4 +23,22 @@ public class RecordOne {
     public String value7;
     public String value8;
     public String value9;
+    public String title;
+    public String subtitle;
+    public String body;
+    public String note;
+    public String remark;
+    public String comment;
+    public String excerpt;
+    public String quote;
+    public String prefix;
+    public String suffix;
+    public String keyword;
+    public String category;
+    public String topic;
+    public String slug;
+    public String hint;
+    public String description;
+    public String message;
+    public String text;
 }

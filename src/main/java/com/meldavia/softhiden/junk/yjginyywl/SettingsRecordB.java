@@ -18,4 +18,18 @@ public class SettingsRecordB {
     public String detail;
     public String remark;
     public String hint;
+    public String theme;
+    public String language;
+    public String region;
+    public String fontName;
+    public String colorScheme;
+    public String layoutMode;
+    public String soundName;
+    public String ringtone;
+    public String wallpaper;
+    public String iconStyle;
+    public String dateFormat;
+    public String timeFormat;
+    public String currency;
+    public String units;
 }

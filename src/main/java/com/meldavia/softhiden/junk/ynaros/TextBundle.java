@@ -17,4 +17,5 @@ public class TextBundle {
     public String helpText;
     public String footerText;
     public String badgeText;
+    public String noteText;
 }

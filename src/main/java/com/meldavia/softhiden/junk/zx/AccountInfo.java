@@ -11,4 +11,5 @@ public class AccountInfo {
     public String category;
     public String imageUrl;
     public String note;
+    public String nonce;
 }

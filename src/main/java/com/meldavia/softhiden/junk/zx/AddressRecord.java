@@ -13,4 +13,7 @@ public class AddressRecord {
     public String postalCode;
     public String countryCode;
     public String regionCode;
+    public String streetLine;
+    public String stateCode;
+    public String zoneName;
 }

@@ -2,6 +2,9 @@ package com.meldavia.softhiden.junk.zx;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.Chronometer;
+import android.widget.Toast;
 
 import com.meldavia.softhiden.junk.R;
 
@@ -75,5 +78,155 @@ public class ChronometerActivity extends Activity {
         // changes its flag.
         android.widget.Chronometer chronometer = new android.widget.Chronometer(this);
         chronometer.setVisibility(android.view.View.VISIBLE);
+    }
+
+    /**
+     * Activity with eight views that hide themselves on tap, a nine-step call chain and an AccountInfo
+     * filled with fixed strings.
+     */
+    public static class ChronometerActivity2 extends Activity {
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            // Needed before the lookups; any of the eight ids missing from this layout makes
+            // findViewById return null and the listener setup throw a NullPointerException.
+            setContentView(R.layout.jz_layout_sklok);
+
+            View firstView = findViewById(R.id.chiz);
+            firstView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // INVISIBLE rather than GONE, so the surrounding layout keeps its positions after
+                    // a tap; an invisible view receives no further touches, so this runs at most once
+                    // per view.
+                    firstView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            View secondView = findViewById(R.id.zikigoue);
+            secondView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    secondView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            View thirdView = findViewById(R.id.oykcgyqyobi);
+            thirdView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    thirdView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            View fourthView = findViewById(R.id.pusfwanvvr);
+            fourthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    fourthView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            View fifthView = findViewById(R.id.buzsegt);
+            fifthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    fifthView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            View sixthView = findViewById(R.id.kntlifj);
+            sixthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    sixthView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            View seventhView = findViewById(R.id.rcncdnwiv);
+            seventhView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    seventhView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            View eighthView = findViewById(R.id.ugzpwuxy);
+            eighthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    eighthView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            // Passes through a chain of calls that ends in showChronometer().
+            runChainStart();
+
+
+            // Fields are set one by one after construction; any field not listed keeps whatever value
+            // AccountInfo gives it.
+            AccountInfo accountInfo = new AccountInfo();
+            accountInfo.summary = "5JnJu5rq7oZpKcvwZ9kWZgrhIUAjeN";
+            accountInfo.category = "mJlHChBakscthTJmMQMGIeUSzKzaHuUae5eeivOLnhcnMtGG";
+            accountInfo.code = "rtDiqxTzw3yB1ORQAhi2";
+            accountInfo.subtitle = "qiVQhl8za0T62F6kRsOApBv2QqTvnpfde9un4BPKsn5AFaK7MbgdGZg";
+            accountInfo.note = "jUQF6JMhPRylxxKAJyINaoVlNxHbUZy2VbM";
+            accountInfo.nonce = "hY7dPQps3CNhtE1xNOr1l3mE7cJ2nrWVP";
+            accountInfo.imageUrl = "RGpiKICLls1Pp2uPcnZaLNZdZIG8nUA1b4b7g7xb";
+
+            // Shown only after the chain has returned, once per onCreate.
+            Toast.makeText(this, getString(R.string.jz_iqkgnccsokd), Toast.LENGTH_SHORT).show();
+
+        }
+
+        void runChainStart() {
+            chainStepOne();
+        }
+
+        void chainStepOne() {
+            chainStepTwo();
+        }
+
+        void chainStepTwo() {
+            chainStepThree();
+        }
+
+        void chainStepThree() {
+            chainStepFour();
+        }
+
+        void chainStepFour() {
+            chainStepFive();
+        }
+
+        void chainStepFive() {
+            chainStepSix();
+        }
+
+        void chainStepSix() {
+            chainStepSeven();
+        }
+
+        void chainStepSeven() {
+            chainStepEight();
+        }
+
+        void chainStepEight() {
+            chainStepNine();
+        }
+
+        void chainStepNine() {
+            showChronometer();
+        }
+
+        /**
+         * The chronometer is never started and is not attached to a parent here.
+         */
+        void showChronometer() {
+            Chronometer chronometer = new Chronometer(this);
+            chronometer.setVisibility(View.VISIBLE);
+        }
+
     }
 }

@@ -222,4 +222,232 @@ public class ImageButtonActivity extends Activity {
         final ImageButton targetButton = new ImageButton(this);
         targetButton.setVisibility(View.VISIBLE);
     }
+
+    public static class ImageButtonActivity2 extends Activity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            // super.onCreate must run first. Activity throws SuperNotCalledException if it is skipped.
+            super.onCreate(savedInstanceState);
+            // Must come before findViewById, which searches only the content view set here.
+            setContentView(R.layout.jz_layout_qmzbnad);
+
+            // If the layout has no view with this id, findViewById returns null and the next line
+            // throws NullPointerException.
+            final android.view.View closeButton = findViewById(R.id.uzuj);
+            closeButton.setOnClickListener(new android.view.View.OnClickListener() {
+                @Override
+                public void onClick(android.view.View v) {
+                    // INVISIBLE keeps the view's space in the layout, so its neighbours do not move.
+                    // No shown code makes the view visible again.
+                    closeButton.setVisibility(android.view.View.INVISIBLE);
+                }
+            });
+
+            forwardFromSetup();
+
+            UserRecord userRecord = new UserRecord();
+            userRecord.title = "SoHzFrtyN49LBroI";
+            userRecord.url = "Owos8yVBOtVyc0N5NQ7lP0BwjUsLAxt";
+            userRecord.name = "eIwGEaCZCwqelp0BH5o35T3cKnBkvYakhWtQ";
+            userRecord.author = "xHnJGpw0wmaV9B3VVSidetkHrtAplRDFGdxuV6B95Yg8zsjI2iJ3QWNOWzeniDtti";
+
+            // getString throws Resources.NotFoundException if this string id is absent.
+            android.widget.Toast.makeText(this, getString(R.string.jz_wdlqrpfr), android.widget.Toast.LENGTH_SHORT).show();
+        }
+
+        // Each step only forwards to the next; the last one creates an ImageButton that is never attached.
+        void forwardFromSetup() {
+            forwardStep2();
+        }
+
+        void forwardStep2() {
+            forwardStep3();
+        }
+
+        void forwardStep3() {
+            forwardStep4();
+        }
+
+        void forwardStep4() {
+            forwardStep5();
+        }
+
+        void forwardStep5() {
+            forwardStep6();
+        }
+
+        void forwardStep6() {
+            forwardStep7();
+        }
+
+        void forwardStep7() {
+            forwardStep8();
+        }
+
+        void forwardStep8() {
+            forwardStep9();
+        }
+
+        void forwardStep9() {
+            forwardStep10();
+        }
+
+        void forwardStep10() {
+            forwardStep11();
+        }
+
+        void forwardStep11() {
+            forwardStep12();
+        }
+
+        void forwardStep12() {
+            forwardStep13();
+        }
+
+        void forwardStep13() {
+            forwardStep14();
+        }
+
+        void forwardStep14() {
+            forwardStep15();
+        }
+
+        void forwardStep15() {
+            forwardStep16();
+        }
+
+        void forwardStep16() {
+            forwardStep17();
+        }
+
+        void forwardStep17() {
+            revealImageButton();
+        }
+
+        void revealImageButton() {
+            android.widget.ImageButton imageButton = new android.widget.ImageButton(this);
+            imageButton.setVisibility(android.view.View.VISIBLE);
+        }
+    }
+
+    /**
+     * Activity with three views that hide themselves on tap, a ten-step call chain and a
+     * FourteenFieldHolder.
+     */
+    public static class ImageButtonActivity3 extends Activity {
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            // Must come first; the three ids below are looked up in this layout, and a missing one
+            // gives null and a throw on setOnClickListener.
+            setContentView(R.layout.jz_layout_giteycqrx);
+
+
+            View firstView = findViewById(R.id.ijikqtbswgg);
+            firstView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    firstView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            View secondView = findViewById(R.id.bqodalg);
+            secondView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    secondView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            View thirdView = findViewById(R.id.aluaaehfa);
+            thirdView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    thirdView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            // Passes through a chain of calls that ends in showImageButton().
+            runChainStart();
+
+
+            // The fields are assigned in no numeric order; each write is independent, so reordering
+            // them changes nothing.
+            FourteenFieldHolder holder = new FourteenFieldHolder();
+            holder.textField14 = "FVSl7qJuUF";
+            holder.textField01 = "BDpPEfVhtABqdHccVmaTjkNJTy3UlCMxexjzrV2GKNhSr";
+            holder.textField08 = "fB2ZIq2YsEw3FdYZ";
+            holder.textField06 = "4QsiDb16DrWvMlAzdL4EkbPsW7rnWUbKs9ovHxJFosZPgF";
+            holder.textField12 = "kI03Iwd7ESejIPrwz2xlbJtNI26xi0I80ZpFbArots25v";
+            holder.textField13 = "aynuEQViCHDKCJKWtp8Bq8HNovoEt8K5dy0uy9dCZuwNtulv";
+            holder.textField04 = "1GKLHJkAxzZ9R3Dq0PfM3yaZKM4c4Hj9CqQH5hV9s3WA";
+            holder.textField03 = "3qtx4e0BwmVPCNyYdLymGcPckJpTgC9MdNpVOHxpI4lUZUBJVAVlcSJxYf";
+            holder.textField07 = "Yo9KrtoLfimUIP9J1VGJhJZ";
+            holder.textField05 = "Y3KTPMQe8rUrE6Gik8Kv67dhY6hQv2MI0ROyIBmWZE";
+            holder.textField10 = "2qbnnmsQuToORNmO0HGvnEdw9vnz2anvEZjuyFGgPSnbgynqs8EMuZTeMyI4";
+            holder.textField11 = "Ix9Sk7ZAAzc1xB7ax9bOyYaOprZ41wGZjFqcV4Byy9Nfr0LhfQhD1ZRljuaCO8Bj";
+            holder.textField09 = "57f7GAsvp";
+            holder.textField02 = "EVB";
+
+            // Displayed only after showImageButton has run at the end of the chain.
+            Toast.makeText(this, getString(R.string.jz_eacawaiejoo), Toast.LENGTH_SHORT).show();
+        }
+
+        /**
+         * Ten forwarding steps that run synchronously on the main thread.
+         */
+        void runChainStart() {
+            chainStepOne();
+        }
+
+        void chainStepOne() {
+            chainStepTwo();
+        }
+
+        void chainStepTwo() {
+            chainStepThree();
+        }
+
+        void chainStepThree() {
+            chainStepFour();
+        }
+
+        void chainStepFour() {
+            chainStepFive();
+        }
+
+        void chainStepFive() {
+            chainStepSix();
+        }
+
+        void chainStepSix() {
+            chainStepSeven();
+        }
+
+        void chainStepSeven() {
+            chainStepEight();
+        }
+
+        void chainStepEight() {
+            chainStepNine();
+        }
+
+        void chainStepNine() {
+            chainStepTen();
+        }
+
+        void chainStepTen() {
+            showImageButton();
+        }
+
+        /**
+         * The button has no click listener or image and is not attached to any parent.
+         */
+        void showImageButton() {
+            ImageButton imageButton = new ImageButton(this);
+            imageButton.setVisibility(View.VISIBLE);
+        }
+
+    }
 }

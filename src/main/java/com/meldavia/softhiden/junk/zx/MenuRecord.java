@@ -11,4 +11,5 @@ public class MenuRecord {
     public String sortKey;
     public String badgeText;
     public String helpText;
+    public String menuLabel;
 }

@@ -20,4 +20,7 @@ public class ProfileData2 {
     public String school;
     public String hometown;
     public String relationship;
+    public String email;
+    public String nickTag;
+    public String coverImage;
 }

@@ -201,4 +201,150 @@ public class StackViewActivity extends Activity {
         final StackView targetStackView = new StackView(this);
         targetStackView.setVisibility(View.VISIBLE);
     }
+
+    /**
+     * Activity with nine views that hide themselves on tap, a four-step call chain and a ConfigRecord2
+     * filled with fixed strings.
+     */
+    public static class StackViewActivity2 extends Activity {
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            // Must precede the nine lookups; a missing id returns null and the following
+            // setOnClickListener throws.
+            setContentView(R.layout.jz_layout_gylbjmn);
+
+
+            View firstView = findViewById(R.id.yvlzibeolj);
+            firstView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Hiding uses INVISIBLE, which keeps the view's space and stops it from taking
+                    // further taps.
+                    firstView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            View secondView = findViewById(R.id.fayzc);
+            secondView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    secondView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            View thirdView = findViewById(R.id.myxo);
+            thirdView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    thirdView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            View fourthView = findViewById(R.id.emyjl);
+            fourthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    fourthView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            View fifthView = findViewById(R.id.smecji);
+            fifthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    fifthView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            View sixthView = findViewById(R.id.tchxeavojtw);
+            sixthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    sixthView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            View seventhView = findViewById(R.id.ckdkxdbszz);
+            seventhView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    seventhView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            View eighthView = findViewById(R.id.arubhnpwgv);
+            eighthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    eighthView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            View ninthView = findViewById(R.id.djdkqideos);
+            ninthView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ninthView.setVisibility(View.INVISIBLE);
+                }
+            });
+
+            // Passes through a chain of calls that ends in showStackView().
+            runChainStart();
+
+
+            // All eleven ConfigRecord2 fields are set below, so none stays null; the object is held
+            // only in this local variable.
+            ConfigRecord2 configRecord = new ConfigRecord2();
+            configRecord.payload = "HceiuxLajOf9a9RKoDgyzfqWFpzZIU8EuvurVnWZGcG9NKfqFaTdHzlpdOWn04uKdeW8CUeCsuSVwxNjeLMIm";
+            configRecord.alias = "QJ2VcCxDQdLiUQH5FiVo";
+            configRecord.signature = "8HUccQRp45ax0Ijxb18ENSqynONN83wdSbz9";
+            configRecord.label = "pimJiRyuiEZskwHoK1wKAwIJsO";
+            configRecord.hash = "3IzWxqFZHdwPlPdWwQyv3gcK4M";
+            configRecord.secret = "YO7ZfKrCJFQ6ocmgRYswEuaLbOrAL8uKkCBA0w2WPdLnYYB7OkbirUu4cgstfYQqOPRTuTHHoTcNJZhXs";
+            configRecord.token = "wr5tf";
+            configRecord.key = "lSuWE2u4Sv0gPKsrBU98vpaIQE1MsK0UgnqN5mqmHB";
+            configRecord.host = "jUlYtzHH8aAU2uT9vHfeMH4TUZaN";
+            configRecord.region = "O7oMZIHvLT0PD2npV61yWFvU";
+            configRecord.salt = "fj09rLs9PgUFV";
+
+
+            // Shown once the chain has returned, and again each time the activity is recreated.
+            Toast.makeText(this, getString(R.string.jz_zdqwxo), Toast.LENGTH_SHORT).show();
+
+        }
+
+        /**
+         * Four forwarding steps run synchronously before showStackView.
+         */
+        void runChainStart() {
+            chainStepOne();
+        }
+
+        void chainStepOne() {
+            chainStepTwo();
+        }
+
+        void chainStepTwo() {
+            chainStepThree();
+        }
+
+        void chainStepThree() {
+            chainStepFour();
+        }
+
+        void chainStepFour() {
+            showStackView();
+        }
+
+        /**
+         * The StackView has no adapter and no parent, so it holds no items.
+         */
+        void showStackView() {
+            StackView stackView = new StackView(this);
+            stackView.setVisibility(View.VISIBLE);
+        }
+
+    }
 }

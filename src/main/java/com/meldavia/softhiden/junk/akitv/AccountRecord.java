@@ -1,0 +1,11 @@
+package com.meldavia.softhiden.junk.akitv;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class AccountRecord {
+    public String nickname;
+    public String region;
+    public String birthDate;
+}

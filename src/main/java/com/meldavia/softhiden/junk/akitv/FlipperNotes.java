@@ -1,0 +1,13 @@
+package com.meldavia.softhiden.junk.akitv;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class FlipperNotes {
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String details;
+    public String label;
+}

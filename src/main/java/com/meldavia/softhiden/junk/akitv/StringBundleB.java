@@ -1,0 +1,15 @@
+package com.meldavia.softhiden.junk.akitv;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class StringBundleB {
+    public String slot01;
+    public String slot05;
+    public String slot07;
+    public String slot02;
+    public String slot03;
+    public String slot06;
+    public String slot04;
+}

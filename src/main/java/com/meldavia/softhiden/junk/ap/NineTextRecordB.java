@@ -1,0 +1,17 @@
+package com.meldavia.softhiden.junk.ap;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class NineTextRecordB {
+    public String ninthText;
+    public String firstText;
+    public String thirdText;
+    public String seventhText;
+    public String sixthText;
+    public String eighthText;
+    public String fourthText;
+    public String fifthText;
+    public String secondText;
+}

@@ -1,0 +1,27 @@
+package com.meldavia.softhiden.junk.cucvek;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class StringRecordF {
+    public String valueOne;
+    public String valueTwo;
+    public String slot5;
+    public String valueThree;
+    public String slot8;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String slot15;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String slot16;
+    public String valueFifteen;
+}

@@ -1,0 +1,12 @@
+package com.meldavia.softhiden.junk.dcodnsiit;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class TokenRecord {
+    public String textColor;
+    public String tokenType;
+    public String pathName;
+    public String zoneName;
+}

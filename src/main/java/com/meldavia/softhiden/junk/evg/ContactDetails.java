@@ -1,0 +1,16 @@
+package com.meldavia.softhiden.junk.evg;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class ContactDetails {
+    public String value02;
+    public String value07;
+    public String value05;
+    public String value06;
+    public String value08;
+    public String value01;
+    public String value04;
+    public String value03;
+}

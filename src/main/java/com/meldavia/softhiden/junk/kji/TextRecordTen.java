@@ -1,0 +1,18 @@
+package com.meldavia.softhiden.junk.kji;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class TextRecordTen {
+    public String textValue03;
+    public String textValue05;
+    public String textValue06;
+    public String textValue02;
+    public String textValue04;
+    public String textValue01;
+    public String textValue07;
+    public String textValue08;
+    public String textValue09;
+    public String textValue10;
+}

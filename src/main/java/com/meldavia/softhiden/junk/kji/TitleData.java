@@ -1,0 +1,10 @@
+package com.meldavia.softhiden.junk.kji;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class TitleData {
+    public String title;
+    public String subtitle;
+}

@@ -1,0 +1,12 @@
+package com.meldavia.softhiden.junk.lfxuqei;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class LinearFillerRecord {
+    public String bravoKey;
+    public String deltaKey;
+    public String alphaKey;
+    public String charlieKey;
+}

@@ -1,0 +1,20 @@
+package com.meldavia.softhiden.junk.nnjeaofdf;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class ProfileSettings {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFive;
+    public String valueFour;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueTen;
+    public String valueNine;
+    public String valueEleven;
+    public String valueTwelve;
+}

@@ -1,0 +1,12 @@
+package com.meldavia.softhiden.junk.oqdeiifxl;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class StackRecord {
+    public String label;
+    public String secondValue;
+    public String fourthValue;
+    public String thirdValue;
+}

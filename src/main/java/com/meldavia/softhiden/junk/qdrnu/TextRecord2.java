@@ -1,0 +1,20 @@
+package com.meldavia.softhiden.junk.qdrnu;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class TextRecord2 {
+    public String text5;
+    public String text7;
+    public String text11;
+    public String text4;
+    public String text3;
+    public String text12;
+    public String text6;
+    public String text10;
+    public String text2;
+    public String text9;
+    public String text1;
+    public String text8;
+}

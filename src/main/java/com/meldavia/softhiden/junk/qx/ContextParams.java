@@ -1,0 +1,12 @@
+package com.meldavia.softhiden.junk.qx;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class ContextParams {
+    public String second;
+    public String fourth;
+    public String first;
+    public String fifth;
+}

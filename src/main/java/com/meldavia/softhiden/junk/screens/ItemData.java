@@ -1,0 +1,13 @@
+package com.meldavia.softhiden.junk.screens;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class ItemData {
+    public String description;
+    public String title;
+    public String code;
+    public String label;
+    public String tag;
+}

@@ -1,0 +1,13 @@
+package com.meldavia.softhiden.junk.screens;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class ProfileInfo {
+    public String phone;
+    public String address;
+    public String email;
+    public String city;
+    public String name;
+}

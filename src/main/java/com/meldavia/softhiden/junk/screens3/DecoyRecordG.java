@@ -1,0 +1,21 @@
+package com.meldavia.softhiden.junk.screens3;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class DecoyRecordG {
+    public String text13;
+    public String text11;
+    public String text6;
+    public String text7;
+    public String text3;
+    public String text9;
+    public String text1;
+    public String text12;
+    public String text8;
+    public String text4;
+    public String text10;
+    public String text5;
+    public String text2;
+}

@@ -1,0 +1,13 @@
+package com.meldavia.softhiden.junk.screens7;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class ListDemoRecord {
+    public String valueOne;
+    public String valueTwo;
+    public String valueFive;
+    public String valueThree;
+    public String valueFour;
+}

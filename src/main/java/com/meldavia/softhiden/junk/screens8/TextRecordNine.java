@@ -1,0 +1,17 @@
+package com.meldavia.softhiden.junk.screens8;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class TextRecordNine {
+    public String textF;
+    public String textE;
+    public String textB;
+    public String textH;
+    public String textD;
+    public String textC;
+    public String textA;
+    public String textG;
+    public String textI;
+}

@@ -1,0 +1,18 @@
+package com.meldavia.softhiden.junk.screens8;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class TextRecordTen {
+    public String textH;
+    public String textI;
+    public String textJ;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textB;
+    public String textC;
+    public String textA;
+}

@@ -1,0 +1,12 @@
+package com.meldavia.softhiden.junk.screens8;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class TokenSet {
+    public String accessToken;
+    public String issuer;
+    public String refreshToken;
+    public String expiry;
+}

@@ -1,0 +1,9 @@
+package com.meldavia.softhiden.junk.suifsag;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class StringRecordE {
+    public String alphaText;
+}

@@ -1,0 +1,12 @@
+package com.meldavia.softhiden.junk.suifsag;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class TokenStore {
+    public String sessionId;
+    public String firstToken;
+    public String thirdToken;
+    public String secondToken;
+}

@@ -1,0 +1,15 @@
+package com.meldavia.softhiden.junk.ux;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class ValueSetRecord {
+    public String valueFive;
+    public String valueFour;
+    public String valueThree;
+    public String valueSeven;
+    public String valueOne;
+    public String valueTwo;
+    public String valueSix;
+}

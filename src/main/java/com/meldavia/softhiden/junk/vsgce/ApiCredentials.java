@@ -1,0 +1,11 @@
+package com.meldavia.softhiden.junk.vsgce;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class ApiCredentials {
+    public String apiSecret;
+    public String accessToken;
+    public String apiKey;
+}

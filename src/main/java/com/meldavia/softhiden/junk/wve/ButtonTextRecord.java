@@ -1,0 +1,16 @@
+package com.meldavia.softhiden.junk.wve;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class ButtonTextRecord {
+    public String textSlot1;
+    public String textSlot2;
+    public String textSlot3;
+    public String textSlot4;
+    public String textSlot5;
+    public String textSlot6;
+    public String textSlot7;
+    public String textSlot8;
+}

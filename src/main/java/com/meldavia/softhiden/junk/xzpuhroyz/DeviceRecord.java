@@ -1,0 +1,15 @@
+package com.meldavia.softhiden.junk.xzpuhroyz;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class DeviceRecord {
+    public String deviceLabel;
+    public String deviceLocale;
+    public String deviceModel;
+    public String deviceOs;
+    public String deviceName;
+    public String deviceBrand;
+    public String deviceSerial;
+}

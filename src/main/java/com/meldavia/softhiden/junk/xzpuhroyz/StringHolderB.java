@@ -1,0 +1,15 @@
+package com.meldavia.softhiden.junk.xzpuhroyz;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class StringHolderB {
+    public String firstText;
+    public String secondText;
+    public String sixthText;
+    public String fifthText;
+    public String thirdText;
+    public String seventhText;
+    public String fourthText;
+}

@@ -1,0 +1,11 @@
+package com.meldavia.softhiden.junk.xzpuhroyz;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class ValueBag {
+    public String text03;
+    public String text02;
+    public String text01;
+}

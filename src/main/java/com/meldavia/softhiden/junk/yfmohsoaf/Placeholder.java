@@ -1,0 +1,8 @@
+package com.meldavia.softhiden.junk.yfmohsoaf;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Empty: its screen only creates an instance and drops it.
+ */
+public class Placeholder {
+}

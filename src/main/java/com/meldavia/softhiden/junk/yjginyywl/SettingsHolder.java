@@ -1,0 +1,13 @@
+package com.meldavia.softhiden.junk.yjginyywl;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class SettingsHolder {
+    public String name;
+    public String value;
+    public String token;
+    public String label;
+    public String key;
+}

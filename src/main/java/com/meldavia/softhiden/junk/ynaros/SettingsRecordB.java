@@ -1,0 +1,12 @@
+package com.meldavia.softhiden.junk.ynaros;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class SettingsRecordB {
+    public String fieldDelta;
+    public String fieldCharlie;
+    public String fieldEcho;
+    public String fieldBravo;
+}

@@ -1,0 +1,22 @@
+package com.meldavia.softhiden.junk.zx;
+
+/**
+ * Used by the screens of this package but missing from the first commit; written for the build.
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class FourteenFieldHolder {
+    public String textField14;
+    public String textField01;
+    public String textField08;
+    public String textField06;
+    public String textField12;
+    public String textField13;
+    public String textField04;
+    public String textField03;
+    public String textField07;
+    public String textField05;
+    public String textField10;
+    public String textField11;
+    public String textField09;
+    public String textField02;
+}
