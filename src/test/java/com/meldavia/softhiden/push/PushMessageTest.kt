@@ -1,0 +1,39 @@
+package com.meldavia.softhiden.push
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import org.robolectric.RuntimeEnvironment
+import com.heytap.msp.push.service.DataMessageCallbackService
+import com.meldavia.softhiden.push.service.OppoPushDataMessageService
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PushMessageTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    private fun shown(): List<Notification> =
+        shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+
+    @Test
+    fun oppoDataMessageShowsNotification() {
+        val intent = Intent(context, OppoPushDataMessageService::class.java)
+            .putExtra(DataMessageCallbackService.EXTRA_ID, 42)
+            .putExtra(DataMessageCallbackService.EXTRA_TITLE, "Vault")
+            .putExtra(DataMessageCallbackService.EXTRA_CONTENT, "3 new photos hidden")
+        Robolectric.buildService(OppoPushDataMessageService::class.java, intent).create().startCommand(0, 1)
+
+        val notification = shown().single()
+        assertEquals("Vault", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("3 new photos hidden", notification.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals(NotificationManager.IMPORTANCE_HIGH,
+            (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+                .getNotificationChannel(notification.channelId).importance)
+    }
+}
