@@ -101,6 +101,11 @@ public class ToolsBoxFragmentBindingImpl extends ToolsBoxFragmentBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so running the bindings only resets the flag. After that,
