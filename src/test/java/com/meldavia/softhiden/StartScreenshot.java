@@ -14,6 +14,8 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
+import com.common.theone.server.TheoneServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +42,7 @@ public class StartScreenshot {
     @Test
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        TheoneServer.start(app);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
         assertFalse("the manifest names no launcher activity", found.isEmpty());

@@ -1,0 +1,32 @@
+package com.ixmebex.analytics;
+
+import android.content.Context;
+
+import com.common.theone.base.TheoneSDKApplication;
+import com.common.theone.utils.log.LogUtils;
+import com.ixmebex.analytics.event.TheoneEvent;
+
+/**
+ * 埋点入口：事件名加参数。
+ */
+public class TheoneclickAgent {
+
+    public static void onEvent(Context context, String event) {
+        onEvent(context, event, null);
+    }
+
+    public static void onEvent(Context context, String event, TheoneEvent ext) {
+        TheoneEvent theoneEvent = ext == null ? new TheoneEvent() : ext;
+        LogUtils.d("TheoneclickAgent", event + " " + theoneEvent);
+    }
+
+    /**
+     * 运营商相关的操作记录：场景码与两段说明。
+     */
+    public static void dealOperatorLog(String code, String desc, String detail) {
+        TheoneEvent event = new TheoneEvent();
+        event.put("desc", desc);
+        event.put("detail", detail);
+        onEvent(TheoneSDKApplication.getContext(), code, event);
+    }
+}
