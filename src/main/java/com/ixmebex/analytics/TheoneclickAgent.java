@@ -1,13 +1,13 @@
 package com.ixmebex.analytics;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.common.theone.base.TheoneSDKApplication;
-import com.common.theone.utils.log.LogUtils;
 import com.ixmebex.analytics.event.TheoneEvent;
 
 /**
- * 埋点入口：事件名加参数。
+ * 埋点入口：事件名加参数，记在本机日志里。
  */
 public class TheoneclickAgent {
 
@@ -17,7 +17,7 @@ public class TheoneclickAgent {
 
     public static void onEvent(Context context, String event, TheoneEvent ext) {
         TheoneEvent theoneEvent = ext == null ? new TheoneEvent() : ext;
-        LogUtils.d("TheoneclickAgent", event + " " + theoneEvent);
+        Log.i("TheoneclickAgent", event + " " + theoneEvent);
     }
 
     /**
