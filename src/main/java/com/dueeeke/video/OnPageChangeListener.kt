@@ -6,5 +6,5 @@ import android.view.View
  * Called with the selected position, its item view and action view.
  */
 interface OnPageChangeListener {
-    fun onPageSelected(position: Int, itemView: View, actionView: View)
+    fun onPageSelected(position: Int, itemView: View?, actionView: View?)
 }

@@ -257,7 +257,7 @@ class VideoPagerFragment<T : SourceMarker> private constructor(builder: Builder<
                     startPlayVideo(selectedPos, 0)
                     pageChangeListener?.onPageSelected(
                         selectedPos,
-                        if (imageStyle) tempViewHolder?.getIvContent() else tempViewHolder?.getMPlayerContainer(),
+                        if (imageStyle) tempViewHolder?.ivContent else tempViewHolder?.mPlayerContainer,
                         tempViewHolder?.actionRootContainer?.getChildAt(0)
                     )
                 }
@@ -273,7 +273,7 @@ class VideoPagerFragment<T : SourceMarker> private constructor(builder: Builder<
                     startPlayVideo(selectedPos, 0)
                     pageChangeListener?.onPageSelected(
                         selectedPos,
-                        if (imageStyle) tempViewHolder?.getIvContent() else tempViewHolder?.getMPlayerContainer(),
+                        if (imageStyle) tempViewHolder?.ivContent else tempViewHolder?.mPlayerContainer,
                         tempViewHolder?.actionRootContainer?.getChildAt(0)
                     )
                 }
@@ -309,7 +309,7 @@ class VideoPagerFragment<T : SourceMarker> private constructor(builder: Builder<
                 override fun onControlComponentClick() {
                     if (imageStyle){
                         this@VideoPagerFragment.tempViewHolder?.let {
-                            this@VideoPagerFragment.onPageItemClickListener?.onPageItemClicked(it.getIvContent())
+                            this@VideoPagerFragment.onPageItemClickListener?.onPageItemClicked(it.ivContent)
                         }
                     }
                     else this@VideoPagerFragment.mVideoView?.let {
@@ -420,8 +420,8 @@ class VideoPagerFragment<T : SourceMarker> private constructor(builder: Builder<
                 setUrl(mPreloadManager?.getPlayUrl(sourceAddress))
 
                 //提前配置
-                if (currentViewHolder?.getDyControlComponent() != null && !imageStyle && mController != null) {
-                    currentViewHolder.getDyControlComponent()?.let {
+                if (currentViewHolder?.dyControlComponent != null && !imageStyle && mController != null) {
+                    currentViewHolder.dyControlComponent?.let {
                         mController?.addControlComponent(it, true)
                     }
                 }
@@ -437,7 +437,7 @@ class VideoPagerFragment<T : SourceMarker> private constructor(builder: Builder<
 
                 // Index 0 puts the video beneath the container's other children, so anything the
                 // page layout draws over the player stays on top.
-                currentViewHolder?.getMPlayerContainer()?.addView(this, 0)
+                currentViewHolder?.mPlayerContainer?.addView(this, 0)
 
 
                 // Playback starts only once the fragment is at least STARTED. Before that the
@@ -470,7 +470,7 @@ class VideoPagerFragment<T : SourceMarker> private constructor(builder: Builder<
     }
 
     fun getCurrentContentView(): View? {
-        return if (imageStyle) tempViewHolder?.getIvContent() else mVideoView
+        return if (imageStyle) tempViewHolder?.ivContent else mVideoView
     }
 
     fun getCurrentData(): T? {
@@ -491,7 +491,7 @@ class VideoPagerFragment<T : SourceMarker> private constructor(builder: Builder<
     }
 
     fun getActiveItemView(): Map<Int, View?> {
-        return videoPagerAdapter.activePositionAndItemViewMap
+        return videoPagerAdapter.getActivePositionAndItemViewMap()
     }
 
     fun getActionViewByPosition(position: Int): View? {
@@ -523,7 +523,7 @@ class VideoPagerFragment<T : SourceMarker> private constructor(builder: Builder<
         for (position in 0..pagerAdapter.count) {
             (if (horizontal) binding2?.vvp2?.getChildAt(position) else binding?.vvp?.getChildAt(position))?.apply {
                 val currentViewHolder = this.tag as VideoPagerAdapter.VideoPagerHolder
-                if (currentViewHolder.getMPosition() == pos) {
+                if (currentViewHolder.mPosition == pos) {
                     return currentViewHolder
                 }
             }
