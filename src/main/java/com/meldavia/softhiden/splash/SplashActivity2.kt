@@ -357,7 +357,7 @@ class SplashActivity2 : AppCompatActivity() {
                 SdkConfiguration.Builder().setCustomController(object : GatherCustomController() {}) //隐私权限自定义控制
                     .setAllowDirectDownloadAd(false) // 是否允许直接下载广告
                     .build()
-            TorriVioSDK.init(this, adtype, object : TorriVioSDK.SdkInitCallback {
+            TorriVioSDK.init(this, adtype, object : TorriVioSDK.SdkInitCallback() {
                 override fun onSdkInit(succ: Boolean) {
                     Log.i("SplashLog", "广告sdk初始化完成")
                     if (!succ) TheoneclickAgent.onEvent(
@@ -455,7 +455,7 @@ class SplashActivity2 : AppCompatActivity() {
             preLoadSplashAd.setSkipTime(4000)
             preLoadSplashAd.setCustomSkipView(custom)
         }
-        preLoadSplashAd.showAd(this, adContainer, object : OnSplashAdEventListener {
+        preLoadSplashAd.showAd(this, adContainer, object : OnSplashAdEventListener() {
             override fun onAdShow() {
                 hasLoadSplashAd = true
             }

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the ad network SDK (Pangle/CSJ with its GroMore mediation), an ad service that can't be had
+ * here. It fills no ad: every load answers its listener's onError, on the main thread after the call
+ * returns, as a network would. Only a test's own call (TTAdNative.fillNextRewardVideoForTest) makes
+ * an ad load. Members are the ones com.torrivio.sdk calls.
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+
+/** A rewarded video ad. */
+public interface TTRewardVideoAd {
+
+    void setRewardAdInteractionListener(RewardAdInteractionListener listener);
+
+    void showRewardVideoAd(Activity activity);
+
+    interface RewardAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onVideoError();
+
+        void onRewardVerify(boolean verified, int amount, String name);
+
+        void onSkippedVideo();
+    }
+}

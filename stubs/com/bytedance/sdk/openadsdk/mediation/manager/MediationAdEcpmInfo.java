@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the ad network SDK (Pangle/CSJ with its GroMore mediation), an ad service that can't be had
+ * here. It fills no ad: every load answers its listener's onError, on the main thread after the call
+ * returns, as a network would. Only a test's own call (TTAdNative.fillNextRewardVideoForTest) makes
+ * an ad load. Members are the ones com.torrivio.sdk calls.
+ */
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+/** One network's price for an ad. */
+public interface MediationAdEcpmInfo {
+
+    String getEcpm();
+
+    String getSlotId();
+
+    String getSdkName();
+
+    String getCustomSdkName();
+
+    String getChannel();
+
+    int getReqBiddingType();
+
+    String getRequestId();
+}
