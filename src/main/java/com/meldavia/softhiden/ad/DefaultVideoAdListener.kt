@@ -11,13 +11,12 @@ open class DefaultVideoAdListener : OnVideoAdListener {
     }
 
     /**
-     * A load failure counts as rewarded, so the user still gets the reward when no ad could be
-     * shown; onAdEnd(true) runs at once.
+     * A load failure is no reward: onAdEnd(false) runs at once, so the caller keeps its lock and shows
+     * its message.
      */
     override fun onAdShowLoadFail(p0: Int, p1: String?) {
         WLog.i("DefaultVideoAdListener", "==onAdShowLoadFail==> p0:$p0  , p1:$p1")
-        isReward = true
-        onAdEnd(true)
+        onAdEnd(false)
     }
 
     override fun onAdClick() {
@@ -28,8 +27,8 @@ open class DefaultVideoAdListener : OnVideoAdListener {
     }
 
     override fun onAdClose() {
-        // Reports the latest verification result, which stays false unless onRewardVerify(true) or
-        // a load failure came first.
+        // Reports the latest verification result, which stays false unless onRewardVerify(true)
+        // came first.
         onAdEnd(isReward)
     }
 
