@@ -1,0 +1,7 @@
+package com.ai.beauty.entity;
+
+/**
+ * An element of a recognition result list; no caller reads its fields.
+ */
+public class ItemPolygon {
+}
