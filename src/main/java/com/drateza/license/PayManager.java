@@ -88,6 +88,13 @@ class PayManager {
         this.sourceType = sourceType;
     }
 
+    // Getters, so that Kotlin callers can assign these as properties.
+    public SourcePageInfo getSourcePageInfo() { return sourcePageInfo; }
+    public boolean getCancelFlg() { return cancelFlag; }
+    public boolean isSplashPay() { return isSplashPay; }
+    public PayStyle getPayStyle() { return payStyle; }
+    public SourceType getSourceType() { return sourceType; }
+
     /**
      * 跳转到支付页面
      *

@@ -58,7 +58,7 @@ class Workflow5(
         // LoginManager.get() is shared, so every setting is rewritten before each jump, replacing
         // values left by any earlier flow.
         LoginManager.get().setUMAuthUIConfig(umAppKey,umSecretKey,umAuthUIConfig,showOtherLogin, customXMLType)
-        LoginManager.get().syAppKey = syAppKey
+        LoginManager.get().setSyAppKey(syAppKey)
         LoginManager.get().setLoginActivityClass(loginActivityClass)
         LoginManager.get().setLoginStyle(loginStyle)
         // Going back from the login page also runs beforeOverAction, apart from the result

@@ -116,7 +116,7 @@ class SimPayOperationManager {
                             )
                             // The cast assumes the SDK hands back a FragmentActivity; any other
                             // Activity throws ClassCastException here.
-                            SimPayHelper.getSingleInstance().simPayPollingPackage(
+                            SimPayHelper.singleInstance.simPayPollingPackage(
                                 activity as FragmentActivity, phone, SourceType.RING, pageInfo
                             ) { }
                         }
@@ -173,7 +173,7 @@ class SimPayOperationManager {
                 } else {
                     SourceType.RING
                 }
-                SimPayHelper.getSingleInstance().simPayDesignatedPackage(
+                SimPayHelper.singleInstance.simPayDesignatedPackage(
                     mActivity, phone, simPayVideoRingBusinessChannelId, sourceType, pageInfo
                 ) { }
                 // The designated package replaces the SDK ring request for telecom numbers.
@@ -215,7 +215,7 @@ class SimPayOperationManager {
                         if (activity.isDestroyed || activity.isFinishing) {
                             return
                         }
-                        SimPayHelper.getSingleInstance().simPayPollingPackage(
+                        SimPayHelper.singleInstance.simPayPollingPackage(
                             activity as FragmentActivity, phone, SourceType.RING, pageInfo
                         ) { }
                     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
 private class CarrierBillingCheckListener(
     private val continuation: CancellableContinuation<Boolean>
 ) : CheckListener {
-    override fun onResult(result: Boolean) {
+    override fun onCheck(result: Boolean) {
         val isAdConfigsDisplay =
             AdConfigs.getInstance().isAdConfigsDisplay("pay_module_operator_switch")
         // Later callbacks are dropped, since resuming an already resumed continuation throws.

@@ -315,7 +315,7 @@ class SplashActivity2 : AppCompatActivity() {
     suspend fun getPhoneNumberWithSyLogin(syToken: String): String =
         suspendCancellableCoroutine { continuation ->
             EventTrackUtils.trackSyLoginStart(this)
-            LoginTool.getInstance().syLogin(syToken, object : LoginListener {
+            LoginTool.getInstance().syLogin(syToken, object : LoginListener() {
                 override fun onSuccess(loginData: LoginData?) {
                     EventTrackUtils.trackSyLoginEnd(this@SplashActivity2,0)
                     // Login data is saved only when present. The result is an empty phone when the

@@ -66,6 +66,11 @@ public class SimPayManager {
         this.sourceType = sourceType;
     }
 
+    // Getters, so that Kotlin callers can assign these as properties.
+    public SourcePageInfo getSourcePageInfo() { return sourcePageInfo; }
+    public boolean getCancelFlg() { return cancelFlag; }
+    public SourceType getSourceType() { return sourceType; }
+
     public void jump2PayActivity(FragmentActivity activity,String number, OnSimPayResultListener successCallBack){
         Log.i(TAG, "jump2PayActivity()  cancelFlag:"+cancelFlag+"  "+sourceType);
         // sourcePageInfo, cancelFlag and sourceType are read now. The callbacks reset sourceType

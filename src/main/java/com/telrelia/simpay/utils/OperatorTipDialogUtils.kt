@@ -13,7 +13,7 @@ object OperatorTipDialogUtils {
         //是否需要显示会员充值弹窗并执行充值
         if (SimPayAdConfig.simPayShowTipsDialog(phoneData)) {
             val operationPayTipDialog = OperationPayTipDialog.newInstance(simPayTitle)
-            operationPayTipDialog.setListener(object :
+            operationPayTipDialog.listener = (object :
                 OperationPayTipDialog.OpenTelephoneBillVipDialogListener {
                 override fun openVip() {
                    block.invoke()

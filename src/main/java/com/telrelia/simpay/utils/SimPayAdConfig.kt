@@ -1,10 +1,14 @@
 package com.telrelia.simpay.utils
 
+import androidx.fragment.app.FragmentActivity
 import com.common.theone.interfaces.common.admodel.AdConfigs
 import com.common.theone.interfaces.common.admodel.AdInfoVos
+import com.common.theone.privacy.WebViewActivity
 import com.common.theone.utils.UserConfigUtils
+import com.drateza.license.AcgLicenseHelper
 import com.easy.login.entity.PhoneData
 import com.ixmebex.pay.Payment
+import com.telrelia.simpay.SimPayOperationManager
 import java.util.Locale
 
 object SimPayAdConfig {
@@ -87,6 +91,26 @@ object SimPayAdConfig {
 
     fun simPayVideoRingtoneText() =
         getAdInfoValue(SimPaySwitchKeyConst.simPayVideoRingtoneText)//视频彩铃入口文案
+
+    /** 热门铃声: sets a ring through the signed-in number's carrier, where the config offers it. */
+    fun openRingtone(activity: FragmentActivity) {
+        val phoneData = AcgLicenseHelper.getSingleInstance().loginData?.phoneData
+        if (simPayShowRingtone(true, phoneData)) {
+            SimPayOperationManager.getInstance().toHotRing(activity, phoneData)
+        }
+    }
+
+    /** 视频彩铃: sets a video ring through the signed-in number's carrier, where the config offers it. */
+    fun openVideoRingtone(activity: FragmentActivity) {
+        val phoneData = AcgLicenseHelper.getSingleInstance().loginData?.phoneData
+        if (simPayShowVideoRingtone(true, phoneData)) {
+            SimPayOperationManager.getInstance().toVideoRing(activity, phoneData)
+        }
+    }
+
+    /** 企业彩铃: the H5 page of the configured link. */
+    fun openQiYeRing(activity: FragmentActivity) =
+        WebViewActivity.startActivity(activity, "企业彩铃", getAdInfoValue("qiYeRingLink"), 0)
 
     fun getUserPayType(){
         if (UserConfigUtils.vip()) {
