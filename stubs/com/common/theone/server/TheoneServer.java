@@ -4,12 +4,15 @@
 // ships with the app (assets/theone_config.json), keeps feedback in files on this machine, publishes
 // no update, and checks content locally (a file must be a non-empty image, a text must not be blank).
 // The real-name check endpoints are not served (404). "vip" stays false unless a test calls setVip.
+// For the analytics SDK it keeps each uploaded batch of events, and hands out no report rule, so
+// the SDK keeps its stored one.
 package com.common.theone.server;
 
 import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -26,7 +29,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -43,6 +48,7 @@ public class TheoneServer {
     private final HttpServer server;
     private final JsonObject config;
     private final File feedbackDir;
+    private final List<JsonArray> eventBatches = new CopyOnWriteArrayList<>();
     private volatile boolean vip;
 
     /** Starts a fresh server (stopping the one before) and points the SDK at it. */
@@ -67,6 +73,8 @@ public class TheoneServer {
         server.createContext("/theone/update", exchange -> reply(exchange, 0, "no update", null));
         server.createContext("/theone/check/file", this::checkFile);
         server.createContext("/theone/check/text", this::checkText);
+        server.createContext("/analytics/batchLog", this::batchLog);
+        server.createContext("/analytics/reportRule", exchange -> reply(exchange, 1, "no report rule", null));
         server.start();
     }
 
@@ -86,6 +94,25 @@ public class TheoneServer {
     /** One folder per feedback: feedback.json and the attached files. */
     public File getFeedbackDir() {
         return feedbackDir;
+    }
+
+    /** The analytics batches received, oldest first; each holds its events. */
+    public List<JsonArray> getEventBatches() {
+        return new ArrayList<>(eventBatches);
+    }
+
+    /** The body is {"events": "<a JSON array of events, as a string>"}. */
+    private void batchLog(HttpExchange exchange) throws IOException {
+        JsonArray events;
+        try {
+            JsonObject body = JsonParser.parseString(readBody(exchange)).getAsJsonObject();
+            events = JsonParser.parseString(body.get("events").getAsString()).getAsJsonArray();
+        } catch (RuntimeException e) {
+            reply(exchange, 1, "events 格式错误", null);
+            return;
+        }
+        eventBatches.add(events);
+        reply(exchange, 0, "ok", null);
     }
 
     private void config(HttpExchange exchange) throws IOException {

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.common.theone.base.TheoneSDKApplication;
 import com.ixmebex.analytics.event.TheoneEvent;
+import com.ixmebex.analytics.upload.LogUploadManager;
 
 /**
  * 埋点入口：事件名加参数，记在本机日志里。
@@ -18,6 +19,10 @@ public class TheoneclickAgent {
     public static void onEvent(Context context, String event, TheoneEvent ext) {
         TheoneEvent theoneEvent = ext == null ? new TheoneEvent() : ext;
         Log.i("TheoneclickAgent", event + " " + theoneEvent);
+        // stored for upload once the SDK has its context
+        if (TheoneSDKApplication.getContext() != null) {
+            LogUploadManager.getInstance().cacheEvent(event, theoneEvent);
+        }
     }
 
     /**

@@ -11,6 +11,7 @@ import com.common.theone.utils.data.MmkvUtils;
 import com.common.theone.utils.data.SdkSpUtils;
 import com.common.theone.utils.init.task.BlackAppTask;
 import com.common.theone.utils.log.LogUtils;
+import com.ixmebex.analytics.TheoneConfigure;
 import com.ixmebex.analytics.page.PageLifecycleMonitor;
 
 import java.util.Iterator;
@@ -80,6 +81,8 @@ public class TheoneSDKApplication extends Application {
                 PageLifecycleMonitor.getInstance().registerLifecycle(application);
             }
         }
+        // the analytics report rule; once it is in, the events stored before are sent
+        TheoneConfigure.getConfigOptions().fetchReportRules();
         if (USE_MULTI_THREAD) {
             new Thread(() -> new BlackAppTask("BlackAppTask", true).start(application)).start();
         }

@@ -78,7 +78,7 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
                             "YOUR_WECHAT_APP_ID",
                             goodsId,
                             bizCallBackParams,
-                            object : PayCallback() {
+                            object : PayCallback {
                                 override fun onCreateOrder(p0: String?) {}
                                 override fun onQrOrder(p0: String?, p1: Bitmap?) {}
                                 override fun onFail(p0: String?, p1: String?) {
@@ -129,7 +129,7 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
                             goodsId,
                             goodType,
                             bizCallBackParams,
-                            object : PayCallback() {
+                            object : PayCallback {
                                 override fun onCreateOrder(p0: String?) {}
                                 override fun onQrOrder(p0: String?, p1: Bitmap?) {}
                                 override fun onFail(p0: String?, p1: String?) {
