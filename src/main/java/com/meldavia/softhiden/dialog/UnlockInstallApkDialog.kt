@@ -50,7 +50,11 @@ class UnlockInstallApkDialog : BaseBindDialogFragment<DialogUnlockInstallApkBind
      */
     private val isShowLookVideoBtn by lazy { arguments?.getBoolean("isShowLookVideoBtn") ?: false }
 
-    var listener: ((isVip: Boolean) -> Unit)? = null
+    private var listener: ((isVip: Boolean) -> Unit)? = null
+
+    fun setListener(listener: (isVip: Boolean) -> Unit) {
+        this.listener = listener
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_unlock_install_apk

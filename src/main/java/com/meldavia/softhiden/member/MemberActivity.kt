@@ -33,7 +33,7 @@ import xyz.xymu.apps.psame.feature.member.H5GoodsInfo
  * @描述 : 会员登陆页
  */
 
-class MemberActivity : BaseActivity<ActivityMemberLoginBinding>() {
+class MemberActivity : BaseActivity<ActivityMemberLoginBinding>(), PayJSCallback {
 
     private var isShowDialogFlag = false
 
@@ -168,7 +168,7 @@ class MemberActivity : BaseActivity<ActivityMemberLoginBinding>() {
 
     //js
     @JavascriptInterface
-    fun toNewPage(url: String) {
+    override fun toNewPage(url: String?) {
         runOnUiThread {
             JumpUtils.openVipAgreement(this)
         }
@@ -176,7 +176,7 @@ class MemberActivity : BaseActivity<ActivityMemberLoginBinding>() {
 
     //js
     @JavascriptInterface
-    fun finishPage() {
+    override fun finishPage() {
         runOnUiThread {
             finish()
         }
@@ -198,9 +198,11 @@ class MemberActivity : BaseActivity<ActivityMemberLoginBinding>() {
 
     //js
     @JavascriptInterface
-    fun createVipOrder(json: String) {
+    fun createVipOrder(json: String) = createVipOrder(convertGoodsInfo(json))
+
+    override fun createVipOrder(vipOrderBean: H5GoodsInfo?) {
         runOnUiThread {
-            val info = convertGoodsInfo(json)
+            val info = vipOrderBean
 
             // 已经登录
             if (AcgLicenseHelper.getSingleInstance().isLogin) {

@@ -3,8 +3,8 @@ package com.meldavia.softhiden.util
 import androidx.lifecycle.ViewModel
 
 /**
- * Holds one event stream whose payload is Any?, so observers cast it themselves.
+ * Holds one event stream whose payload is Any, so observers cast it themselves.
  */
 class CallBackVM : ViewModel() {
-    val callBackLiveData = SingleLiveEvent<Any?>()
+    val callBackLiveData = SingleLiveEvent<Any>()
 }

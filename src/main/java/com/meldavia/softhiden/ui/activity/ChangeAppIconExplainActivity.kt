@@ -95,7 +95,7 @@ class ChangeAppIconExplainActivity : BaseActivity<ChangeAppIconExplainLayoutBind
     private fun showNoPasswordHintDialog() {
         val dialog = NoSetPasswordHintDialog(this)
         XPopup.Builder(this).asCustom(dialog).show()
-        dialog.onCallback = object : OnPopClick<Boolean> {
+        dialog.setOnCallback(object : OnPopClick<Boolean> {
             override fun onPopBack(t: Boolean) {
                 if (t) {
                     // This screen finishes after opening password setup, so the user returns to
@@ -104,7 +104,7 @@ class ChangeAppIconExplainActivity : BaseActivity<ChangeAppIconExplainLayoutBind
                     finish()
                 }
             }
-        }
+        })
     }
 
     private fun showSelectAppIconDialog() {

@@ -106,8 +106,8 @@ class PasswordSetExplainActivity : BaseActivity<PasswordSetExplainLayoutBinding>
             }
             fun toPay(){
                 AcgHelperUtils.flow1(
-                    context = this,
-                    sourcePageInfo = SourcePageInfo("", title, title)
+                    activity = this,
+                    trackInfo = SourcePageInfo("", title, title)
                 ) {
                     // VIP users skip the install dialog and proceed directly.
                     if (AdConfigTool.isVip()) {
@@ -124,7 +124,7 @@ class PasswordSetExplainActivity : BaseActivity<PasswordSetExplainLayoutBinding>
             OperatorTipDialogUtils.showOperatorTipDialog(
                 activity = this,
                 title = title,
-                isAllowedAnonymousUnlocking = false,
+                isShowLookVideoBtn = false,
                 listener = object : OnUnLockOperatorListener {
                     override fun onNextStep() {
                         toPay()

@@ -180,7 +180,7 @@ class SelectPhoneApp2Activity : BaseActivity<SelectPhoneAppsLayout2Binding>() {
 
 
         binding.sideBar.setOnTouchLetterChangeListener { letter ->
-            val position: Int? = onceAppAdapter?.getPositionForSection(letter[0])
+            val position: Int? = onceAppAdapter?.getPositionForSection(letter[0].code)
             // -1 means no entry for that letter, so the list does not move. Offset 0 puts the
             // matching item at the top.
             if (position != null && position != -1) {

@@ -124,7 +124,7 @@ class SelectPhoneAppActivity : BaseActivity<SelectPhoneAppsLayoutBinding>() {
         // A position of -1 means no section starts with that letter, so the list stays put. Offset
         // 0 puts the section at the top edge.
         binding.sideBar.setOnTouchLetterChangeListener { s ->
-            val position = onceAppAdapter?.getPositionForSection(s[0])
+            val position = onceAppAdapter?.getPositionForSection(s[0].code)
             if (null != position && position != -1) {
                 manager?.scrollToPositionWithOffset(position, 0)
             }
