@@ -32,6 +32,8 @@ class PushMessageTest {
         val notification = shown().single()
         assertEquals("Vault", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("3 new photos hidden", notification.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals("com.meldavia.softhiden.push.ui.PushReceiveActivity",
+            shadowOf(notification.contentIntent).savedIntent.component!!.className)
         assertEquals(NotificationManager.IMPORTANCE_HIGH,
             (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
                 .getNotificationChannel(notification.channelId).importance)

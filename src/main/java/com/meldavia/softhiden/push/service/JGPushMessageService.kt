@@ -36,7 +36,7 @@ class JGPushMessageService : JPushMessageService() {
             // null context does not stop the screen opening.
             val intent = Intent(BaseApp.getMyApp(), PushReceiveActivity::class.java)
             // Assignment replaces any flags already on the intent; it does not add to them.
-            intent.flags = Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS
+            intent.flags = Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS or Intent.FLAG_ACTIVITY_NEW_TASK
             BaseApp.getMyApp().startActivity(intent)
         } catch (e: Exception) {
             WLog.d(TAG, "onNotifyMessageOpened 极光 opened: ==> e:${e.message}")

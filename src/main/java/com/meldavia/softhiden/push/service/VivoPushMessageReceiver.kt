@@ -51,7 +51,7 @@ class VivoPushMessageReceiver :OpenClientPushMessageReceiver(){
         try {
             // Uses the callback context; if it is null, the safe call below starts nothing.
             val intent = Intent(context, PushReceiveActivity::class.java)
-            intent.flags = Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS
+            intent.flags = Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS or Intent.FLAG_ACTIVITY_NEW_TASK
             // Any failure to start the screen is only logged.
             context?.startActivity(intent)
         } catch (e: Exception) {

@@ -5,12 +5,14 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import android.os.Build
 import android.service.notification.StatusBarNotification
 
 /**
  * Shows push messages as local notifications. Each important level gets its own channel, its
- * importance clamped to what Android offers; a tap opens the app.
+ * importance clamped to what Android offers; a tap opens PushReceiveActivity, as it does for the
+ * other push channels.
  */
 object NotificationUtil {
 
@@ -46,11 +48,12 @@ object NotificationUtil {
             .setContentText(content)
             .setAutoCancel(autoCancel)
             .setWhen(System.currentTimeMillis())
-        context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
-            builder.setContentIntent(
-                PendingIntent.getActivity(context, id, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-            )
-        }
+        // Named rather than referenced: the push screens join the build after this helper.
+        val open = Intent().setClassName(context, "com.meldavia.softhiden.push.ui.PushReceiveActivity")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
+        builder.setContentIntent(
+            PendingIntent.getActivity(context, id, open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        )
         val notification = builder.build()
         notification.extras.putString("EXTRA_MESSAGE_ID", id.toString())
         notification.extras.putBoolean("EXTRA_IS_MCS", true)
