@@ -272,6 +272,13 @@ class FileLibraryFragment : BaseFragment<ActivityOpenFileBinding>() {
             val lastSortType = sortType
 
             when (list[it]) {
+                "创建时间降序" -> {
+                    binding.run {
+                        textView.text = "创建时间降序"
+                        ivTag.setImageResource(R.mipmap.icon_reverse)
+                    }
+                    sortType = SortType.TIME_REVERSE
+                }
                 "创建时间升序" -> {
                     binding.run {
                         textView.text = "创建时间升序"
@@ -342,10 +349,10 @@ class FileLibraryFragment : BaseFragment<ActivityOpenFileBinding>() {
             "updateCalculateMemory",
             "===> addSize:$addSize ,已使用的内存加上即将要添加的文件大小:$calculateMemory"
         )
+        // The used size grows once the files are copied (LocalSourceFragment's backupNewItems).
         if (calculateMemory > viewModel.currentMaxMemorySize()) {
             callback(false)
         } else {
-            updateMemoryInfo(addSize)
             callback(true)
         }
     }
@@ -356,8 +363,8 @@ class FileLibraryFragment : BaseFragment<ActivityOpenFileBinding>() {
     }
 
     /**
-     * The used size is stored at once. The memory refresh and the callback wait until the fragment
-     * is resumed, and they are dropped if the lifecycle ends first.
+     * The used size is stored at once. The memory refresh (adding nothing to it) and the callback
+     * wait until the fragment is resumed, and they are dropped if the lifecycle ends first.
      */
     fun updateCalculateMemory(size: Long, callback: (Boolean) -> Unit) {
         viewModel.currentUseMemorySize = size
@@ -366,7 +373,7 @@ class FileLibraryFragment : BaseFragment<ActivityOpenFileBinding>() {
             "==初始化使用内存==> size:$size "
         )
         lifecycleScope.launchWhenResumed {
-            viewModel.memoryInfo(size)
+            viewModel.memoryInfo(0)
             callback(true)
         }
     }

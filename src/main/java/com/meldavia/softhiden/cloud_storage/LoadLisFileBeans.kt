@@ -41,22 +41,21 @@ internal fun loadLisFileBeans(path: String, model: LocalSourceModel, selectAll: 
             audioListFile.add(model.getSourceBean(it, FileType.AUDIO, selectAll))
 
     }
-    resultDataList.addAll(model.upDataSort(sortType, listFile))
+    resultDataList.addAll(model.upDataSort(sortType, listFile).orEmpty())
     //全部
     when (isMixPage) {
         PageType.ALL_PAGE -> {
-            resultDataList.addAll(model.upDataSort(sortType, imgListFile))
-            resultDataList.addAll(model.upDataSort(sortType, videoListFile))
-            resultDataList.addAll(model.upDataSort(sortType, audioListFile))
+            resultDataList.addAll(model.upDataSort(sortType, imgListFile).orEmpty())
+            resultDataList.addAll(model.upDataSort(sortType, videoListFile).orEmpty())
+            resultDataList.addAll(model.upDataSort(sortType, audioListFile).orEmpty())
         }
-        PageType.IMG_PAGE -> resultDataList.addAll(model.upDataSort(sortType, imgListFile))
-        PageType.VIDEO_PAGE -> resultDataList.addAll(model.upDataSort(sortType, videoListFile))
-        PageType.AUDIO_PAGE -> resultDataList.addAll(model.upDataSort(sortType, audioListFile))
+        PageType.IMG_PAGE -> resultDataList.addAll(model.upDataSort(sortType, imgListFile).orEmpty())
+        PageType.VIDEO_PAGE -> resultDataList.addAll(model.upDataSort(sortType, videoListFile).orEmpty())
+        PageType.AUDIO_PAGE -> resultDataList.addAll(model.upDataSort(sortType, audioListFile).orEmpty())
         else -> {}
     }
-    // Reorders everything by dateAdded, newest first. The upDataSort order survives only among
-    // items with equal dates.
-    val sortedList = resultDataList.sortedByDescending { it?.dateAdded }
+    // Merges the kinds into one list in the chosen order.
+    val sortedList = model.upDataSort(sortType, resultDataList).orEmpty()
     model.list.postValue(HideStorageUtils.conversionLocalAdapterDataByRawList(sortedList.toMutableList()))
 
     // Memory is calculated from the unsorted result, and only on the all-items page.

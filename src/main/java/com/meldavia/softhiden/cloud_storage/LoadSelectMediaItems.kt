@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Runs on Dispatchers.IO; the receiver is passed with a label because plain this here is the
  * coroutine scope.
  */
-suspend fun LocalSourceModel.loadSelectMediaItems(
+suspend fun LocalSourceModel.loadSelectMediaItemsTask(
     uris: List<Uri>,
     context: Context
-) = withContext(Dispatchers.IO) { loadSelectMediaItemsInner(uris, context, this@loadSelectMediaItems) }
+) = withContext(Dispatchers.IO) { startBackupSelectedMedia(uris, context, this@loadSelectMediaItemsTask) }

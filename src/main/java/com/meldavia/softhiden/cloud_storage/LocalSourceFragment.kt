@@ -20,7 +20,6 @@ import androidx.core.net.toUri
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.gone.files.ui.listener.OnUnLockOperatorListener
 import com.common.operator.entity.SourcePageInfo
 import com.meldavia.softhiden.R
 import com.meldavia.softhiden.base.BaseFragment
@@ -31,6 +30,7 @@ import com.meldavia.softhiden.cloud_storage.bean.SourceFileBean
 import com.meldavia.softhiden.cloud_storage.detail.AudionDetailsActivity
 import com.meldavia.softhiden.cloud_storage.detail.ImageDetailsActivity
 import com.meldavia.softhiden.cloud_storage.detail.VideoDetailsActivity
+import com.meldavia.softhiden.cloud_storage.dialog.DirectoryListDialog
 import com.meldavia.softhiden.cloud_storage.dialog.SelectFileTipsDialog
 import com.meldavia.softhiden.cloud_storage.enums.FunType
 import com.meldavia.softhiden.cloud_storage.enums.PageType
@@ -55,6 +55,7 @@ import com.lxj.xpopup.XPopup
 import com.ixmebex.analytics.TheoneclickAgent
 import com.ixmebex.libs.netlib.utils.ToastUtils
 import java.io.File
+import kotlin.jvm.internal.Ref
 
 class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
 
@@ -67,7 +68,7 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
     internal var addPic = mutableListOf<String>()
     internal var createSourceBean = mutableListOf<SourceBean>()
     internal var currentFileType: FileType = FileType.IMAGE
-    private var overallData = mutableListOf<SourceFileBean>()
+    private var overallData = mutableListOf<SourceFileBean?>()
     private var page = 1
     private var overallPage = 0
     private var pageSize = 10
@@ -96,10 +97,10 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
     private fun initObserver() {
         binding.ivAdd.visibility = View.VISIBLE
         localSourceModel.list.observe(viewLifecycleOwner) { menuList ->
+            overallData.clear()
             if (menuList.isNullOrEmpty()) {
                 sourceGridAdapter?.setList(menuList)
             } else {
-                overallData.clear()
                 overallData.addAll(menuList)
                 page = 1
                 // Page count for client-side paging, e.g. 25 items with pageSize 10 gives 3 pages
@@ -144,7 +145,7 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
                 when (pageType) {
                     //dialog
                     PageType.ALL_PAGE -> {
-                        showAddOpenFileDialog(it)
+                        showAddOpenFileDialog(it.toMutableList())
                     }
                     PageType.IMG_PAGE -> {
                         TheoneclickAgent.onEvent(
@@ -166,7 +167,7 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
                         toGoChooseLocalFile()
                     }
                     else -> {
-                        showAddOpenFileDialog(it)
+                        showAddOpenFileDialog(it.toMutableList())
                     }
                 }
 
@@ -174,7 +175,7 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
         }
 
         localSourceModel.apply {
-            isDeleteSuccess().observe(viewLifecycleOwner) {
+            isDeleteSuccess.observe(viewLifecycleOwner) {
                 if (it == true) {
                     byUpdatingDataToView()
                 } else {
@@ -184,7 +185,7 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
                     ).show()
                 }
             }
-            isMkdirs().observe(viewLifecycleOwner) {
+            isMkdirs.observe(viewLifecycleOwner) {
                 if (it == true) {
                     byUpdatingDataToView()
                     Toast.makeText(context, "创建成功", Toast.LENGTH_SHORT).show()
@@ -196,7 +197,7 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
                 }
             }
 
-            isModifyName().observe(viewLifecycleOwner) {
+            isModifyName.observe(viewLifecycleOwner) {
                 if (it == true) {
                     byUpdatingDataToView()
                     Toast.makeText(context, "文件名称修改成功", Toast.LENGTH_SHORT).show()
@@ -208,7 +209,7 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
                 }
             }
 
-            isMove().observe(viewLifecycleOwner) {
+            isMove.observe(viewLifecycleOwner) {
                 if (it == true) {
                     byUpdatingDataToView()
                     Toast.makeText(context, "文件移动成功！", Toast.LENGTH_SHORT).show()
@@ -218,7 +219,7 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
                 }
             }
 
-            isImportSuccess().observe(viewLifecycleOwner) {
+            isImportSuccess.observe(viewLifecycleOwner) {
                 // An empty result means failure; otherwise the value is shown to the user as the
                 // place to look. The list is refreshed in both cases.
                 if (it.isNullOrEmpty()) {
@@ -232,6 +233,9 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
 
         localSourceModel.run {
             backupNewItems.observe(this@LocalSourceFragment) { newItems ->
+                // The originals leave the gallery once their copies are made, if the user asked.
+                if (deleteOriginals) newItems.forEach { deletePublicFile(it.uri, requireContext()) }
+                deleteOriginals = false
                 if (newItems.isNotEmpty()) {
                     val fragment = parentFragment
                     if (fragment is FileLibraryFragment) {
@@ -248,6 +252,7 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
     }
 
     internal var currentAddFileSize = 0L
+    private var deleteOriginals = false
     private fun formatFileSize(size: Long): String {
         return when {
             // Binary units, rounded to whole numbers, e.g. 3_000_000 bytes is about 2.86 MB and
@@ -293,7 +298,7 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
             if (adapter.isSelectMode()) {
                 adapter.toggleSelection(position)
             } else {
-                adapter.getData()[position]?.filePath?.let {
+                adapter.data[position]?.filePath?.let {
                     if (FileUtil.isXUSFile(it)) {
                         VideoDetailsActivity.skinPage(
                             requireContext(), it, false
@@ -366,6 +371,20 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
                 }
             }
 
+            tvMove.setOnClickListener {
+                funType = FunType.MOVE
+                val selectItems = sourceGridAdapter?.getSelectItem().orEmpty()
+                if (selectItems.isEmpty()) {
+                    ToastUtils.showToast("请选勾选需要操作的文件吧")
+                    return@setOnClickListener
+                }
+                // The pages list the root folder, so its folders are the targets.
+                val directoryList = localSourceModel.getListDirectoryList(overallData, true)
+                XPopup.Builder(context).asCustom(DirectoryListDialog(requireActivity(), directoryList).apply {
+                    setMoveFileFunctionListener { localSourceModel.moveFile(it.filePath, selectItems) }
+                }).show()
+            }
+
             tvClear.setOnClickListener {
                 funType = FunType.DELETE
                 this@LocalSourceFragment.showTipDialog()
@@ -381,7 +400,7 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
     // 按页把 overallData 分批加入列表
     private fun loadMoreView() {
         WLog.d("", "=======> 对数据进行分页操作：${overallData}")
-        val tempList = mutableListOf<SourceFileBean>()
+        val tempList = mutableListOf<SourceFileBean?>()
         if (overallData.size > 0) {
             // The last page takes everything that is left and ends load-more; earlier pages take a
             // full pageSize slice and allow another load. A page past overallPage adds nothing.
@@ -410,7 +429,7 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
 
     private fun showUnlockDialog() {
         val unlockInstallApkDialog = UnlockInstallApkDialog.newInstance(true).apply {
-            setListener {
+            listener = {
                 // Replays the add action the user picked before the unlock flow started.
                 clickActionName(clickAddMenuName)
             }
@@ -447,16 +466,11 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
                             }
                         }
 
-                        // When confirmed, the import runs and then the original local records of
-                        // the imported items are deleted; when declined, the items are imported
-                        // and the originals are kept.
+                        // When confirmed, the items are imported and their originals deleted once
+                        // copied (backupNewItems); when declined, the originals are kept.
                         FunType.IMPORT_FILE -> {
+                            deleteOriginals = true
                             importFile()
-                            createSourceBean.forEach {
-                                FileUtil.deleteLocalFileRecords(
-                                    it.uri, requireContext()
-                                )
-                            }
                         }
 
                         else -> {
@@ -466,6 +480,7 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
                     dismiss()
                 } else {
                     if (funType == FunType.IMPORT_FILE) {
+                        deleteOriginals = false
                         importFile()
                     } else {
                         Toast.makeText(
@@ -571,11 +586,7 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
             if (!LoginManage.isVip() && AdConfigTool.isDisplay("isNeedVipHideFile")) {
                 OperatorTipDialogUtils.showOperatorTipDialog(
                     requireActivity(), "$clickAddMenuName", true,
-                    object : OnUnLockOperatorListener {
-                        override fun unlockAction(isOpenAD: Boolean?) {
-                            toPay()
-                        }
-                    }
+                    OpenFileDialogUnlockListener(this@LocalSourceFragment)
                 )
                 openDialog.dismiss()
                 return@setClickOpenFunctionListener
@@ -604,25 +615,7 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
     internal fun clickActionName(name: String) {
         WLog.d("name", "==$name")
         // 根据所点菜单名称执行对应的添加操作
-        val create = {
-            when (name) {
-                "拍照" -> toGoPhotograph()
-                "录音" -> addAudionPrx()
-                "视频" -> {
-                    currentFileType = FileType.VIDEO
-                    toGoChooseLocalFile()
-                }
-                "音频" -> {
-                    currentFileType = FileType.AUDIO
-                    toGoChooseLocalFile()
-                }
-                else -> {
-                    currentFileType = FileType.IMAGE
-                    toGoChooseLocalFile()
-                }
-            }
-        }
-        create.invoke()
+        ClickActionNameCreateAction(name, this).invoke()
     }
 
     private fun createAndReName() {
@@ -749,17 +742,8 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
                 )
             }
             if (this.parentFragment is FileLibraryFragment) {
-                (this.parentFragment as FileLibraryFragment).addFileSize(totalSize) {
-                    currentAddFileSize = totalSize
-                    createSourceBean.clear()
-                    selectImgList.forEach { path ->
-                        val file = File(path)
-                        val uri = if (path.startsWith("content://")) path.toUri() else Uri.fromFile(file)
-                        createSourceBean.add(SourceBean(uri, file.name, file.absolutePath))
-                    }
-                    funType = FunType.IMPORT_FILE
-                    showTipDialog()
-                }
+                (this.parentFragment as FileLibraryFragment).addFileSize(totalSize,
+                    PhotoResultSizeCheckCallback(this, Ref.LongRef().apply { element = totalSize }, selectImgList))
             }
         }
     }
@@ -785,12 +769,8 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
                     "2222===>每个大小 path:${path}  ， " + fileSize + ", ${formatFileSize(fileSize)}"
                 )
                 if (this.parentFragment is FileLibraryFragment) {
-                    (this.parentFragment as FileLibraryFragment).addFileSize(fileSize) {
-                        currentAddFileSize = fileSize
-                        createSourceBean.clear()
-                        createSourceBean.add(SourceBean(Uri.fromFile(file), file.name, file.absolutePath))
-                        importFile()
-                    }
+                    (this.parentFragment as FileLibraryFragment).addFileSize(fileSize,
+                        RecordAudioSizeCheckCallback(this, Ref.LongRef().apply { element = fileSize }, Ref.ObjectRef<File>().apply { element = file }))
                 }
             }
         }
@@ -821,18 +801,15 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
                         )
                     }
                     if (this.parentFragment is FileLibraryFragment) {
-                        (this.parentFragment as FileLibraryFragment).addFileSize(totalSize) {
-                            currentAddFileSize = totalSize
-                            funType = FunType.IMPORT_FILE
-                            showTipDialog()
-                        }
+                        (this.parentFragment as FileLibraryFragment).addFileSize(totalSize,
+                            PhotographSizeCheckCallback(this, Ref.LongRef().apply { element = totalSize }, photograph))
                     }
                 }
             }
         }
 
     private fun toAddSource() {
-        MXImagePicker.registerActivityCallback { }
+        MXImagePicker.registerActivityCallback(ToAddSourceImmersionInit)
         choosePhotoResult.launch(
             MXPickerBuilder().apply {
                 // Up to 9 images can be picked; video and audio allow one file per pick.

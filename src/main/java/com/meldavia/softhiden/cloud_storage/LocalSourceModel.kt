@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LocalSourceModel: ViewModel() {
-    var list = MutableLiveData<List<SourceFileBean>>()
+    var list = MutableLiveData<List<SourceFileBean?>>()
     val totalFileSize = MutableLiveData<Long>()
     var listOpenDialogBean = MutableLiveData<List<OpenDialogBean>>()
     var listSelectSource = MutableLiveData<List<SourceFileBean>>()
@@ -46,55 +46,54 @@ class LocalSourceModel: ViewModel() {
     private val typeMapping = mapOf(
         1 to FileType.IMAGE,
         2 to FileType.AUDIO,
-        3 to FileType.AUDIO
+        3 to FileType.VIDEO
     )
 
     fun getLisFileBean(fileName: String, pageType: PageType, sortType: SortType, isAllSelect: Boolean) {
         viewModelScope.launch {
-            getLisFileBeanTask(fileName, this@LocalSourceModel, isAllSelect, pageType, sortType)
+            loadLisFileBeans(fileName, this@LocalSourceModel, isAllSelect, pageType, sortType)
         }
     }
 
-    private fun calculateMemorySize(newListSource:List<SourceFileBean>){
+    internal fun calculateMemorySize(newListSource:List<SourceFileBean>){
         viewModelScope.launch {
-            calculateMemorySizeTask(newListSource, this@LocalSourceModel)
+            postTotalFileSize(newListSource, this@LocalSourceModel)
         }
     }
 
-    private fun upDataSort(sortType: SortType, sortList:List<SourceFileBean>?):List<SourceFileBean>?{
+    internal fun upDataSort(sortType: SortType, sortList:List<SourceFileBean>?):List<SourceFileBean>?{
         if (sortList.isNullOrEmpty()) return sortList
         when(sortType){
-            // sortedBy is stable, so equal times keep their previous order. Types not listed
-            // return the list unchanged.
-            SortType.TIME_ORDER -> return sortList.sortedBy { it.lastTime }
-            SortType.TIME_REVERSE -> return sortList.sortedByDescending { it.lastTime }
-            // SIZE_REVERSE orders smallest first and SIZE_ORDER orders largest first.
-            SortType.SIZE_REVERSE -> return sortList.sortedBy { it.size }
-            SortType.SIZE_ORDER -> return sortList.sortedByDescending { it.size }
+            // sortedWith is stable, so equal times keep their previous order. Types not listed
+            // return the list unchanged. *_ORDER is ascending, *_REVERSE descending.
+            SortType.TIME_ORDER -> return sortList.sortedWith(SortByFileTime())
+            SortType.TIME_REVERSE -> return sortList.sortedWith(SortByFileTimeDescending())
+            SortType.SIZE_ORDER -> return sortList.sortedWith(SortByFileSize())
+            SortType.SIZE_REVERSE -> return sortList.sortedWith(SortByFileSizeDescending())
             else -> {}
         }
         return sortList
     }
 
     /**
-     * File gives no creation time, so createTime repeats lastModified.
+     * File gives no creation time, so dateAdded repeats lastModified.
      */
-    private fun getSourceBean(file: File, fileType: FileType, isAllSelect: Boolean) = SourceFileBean(
+    internal fun getSourceBean(file: File, fileType: FileType, isAllSelect: Boolean) = SourceFileBean(
         fileName = file.name,
-        lastTime = file.lastModified(),
+        fileTime = file.lastModified(),
         fileType = fileType,
-        size = FileUtil.getFileSize(file),
-        absolutePath = file.absolutePath,
-        pinYin = PinyinUtils.getPingYin(file.name),
+        fileSize = FileUtil.getFileSize(file),
+        filePath = file.absolutePath,
+        fileNamePinYin = PinyinUtils.getPingYin(file.name),
         fileSelect = isAllSelect,
         isFolder = file.isDirectory,
-        createTime = file.lastModified()
+        dateAdded = file.lastModified()
     )
 
     /**
      * 判断当前选中了几个item
      */
-    fun isSelectBean(listSource: List<SourceFileBean>) {
+    fun isSelectBean(listSource: List<SourceFileBean?>) {
         val list = mutableListOf<SourceFileBean>()
         // distinct() relies on SourceFileBean equality, so equal beans count once.
         listSource.distinct().forEach {
@@ -107,13 +106,16 @@ class LocalSourceModel: ViewModel() {
 
     fun getListOpenDialogBean(pageType: PageType) {
         val list = ArrayList<OpenDialogBean>()
-        // All three import options appear on ALL_PAGE and CHILD_PAGE; any page type not listed
-        // posts an empty list.
+        // All three import options appear on ALL_PAGE and CHILD_PAGE, and ALL_PAGE offers the
+        // camera and the recorder too; any page type not listed posts an empty list.
         when (pageType) {
             PageType.ALL_PAGE -> {
                 list.add(OpenDialogBean(R.mipmap.icon_dialog_img_tag, "导入图片"))
                 list.add(OpenDialogBean(R.mipmap.icon_dialog_video_tag, "导入视频"))
                 list.add(OpenDialogBean(R.mipmap.icon_dialog_audion_tag, "导入音频"))
+                list.add(OpenDialogBean(R.mipmap.icon_dialog_img_tag, "拍照"))
+                list.add(OpenDialogBean(R.mipmap.icon_dialog_video_tag, "录像"))
+                list.add(OpenDialogBean(R.mipmap.icon_dialog_audion_tag, "录音"))
             }
 
             PageType.CHILD_PAGE -> {
@@ -139,12 +141,12 @@ class LocalSourceModel: ViewModel() {
     /**
      * 获取目录列表（文件夹）
      */
-    fun getListDirectoryList(listSource: List<SourceFileBean>?,isRoot:Boolean): List<SourceFileBean> {
+    fun getListDirectoryList(listSource: List<SourceFileBean?>?,isRoot:Boolean): List<SourceFileBean> {
         val list = ArrayList<SourceFileBean>()
         if (!listSource.isNullOrEmpty()) {
             listSource.distinct().forEach {
-                // Only folders are offered as move targets.
-                if (it == null || it.isFolder) {
+                // Only folders are offered as move targets (the nulls are date headers).
+                if (it != null && it.isFolder) {
                     list.add(it)
                 }
             }
@@ -152,7 +154,7 @@ class LocalSourceModel: ViewModel() {
         // Outside the root, the root itself is appended so items can be moved back to it. Its size
         // and lastTime are 0, and it is never selected.
         if (!isRoot){
-            val rootFile = File(CommonUtils.getDirectoryFile())
+            val rootFile = File(CommonUtils.directoryFile)
             list.add(
                 SourceFileBean(
                     rootFile.name,
@@ -172,11 +174,11 @@ class LocalSourceModel: ViewModel() {
 
     fun loadSelectMediaItems(uris: List<Uri>, context: Context) {
         viewModelScope.launch {
-            loadSelectMediaItemsTask(uris,context,this@LocalSourceModel)
+            loadSelectMediaItemsTask(uris,context)
         }
     }
 
-    fun startBackup(mediaItems: List<MediaItem>, context: Context) {
+    fun startBackup(mediaItems: List<MediaItem?>, context: Context) {
         viewModelScope.launch {
             copyFileList2Private(mediaItems, context)
         }
@@ -185,19 +187,16 @@ class LocalSourceModel: ViewModel() {
     /**
      * 批量导入文件
      */
-    private suspend fun copyFileList2Private(mediaItems: List<MediaItem>, context: Context) {
+    private suspend fun copyFileList2Private(mediaItems: List<MediaItem?>, context: Context) {
         return withContext(Dispatchers.IO) {
-            //导入完是否需要刷新列表
-            var isRefreshUI = false
             //创建目录
-            val directoryFilePath = CommonUtils.getDirectoryFile()
+            val directoryFilePath = CommonUtils.directoryFile
             val directoryFile = File(directoryFilePath)
             if (!directoryFile.exists()) {
                 directoryFile.mkdirs()
             }
             // These are existing entries whose name, with every extension stripped, and file type
-            // both match an incoming item. Because mediaType 2 and 3 both map to FileType.AUDIO,
-            // either one matches an AUDIO entry.
+            // both match an incoming item.
             val fileList = list.value?.filter { item ->
                 // 检查 mediaItems 是否包含相同 fileName 并且类型匹配
                 mediaItems.any { media ->
@@ -213,15 +212,13 @@ class LocalSourceModel: ViewModel() {
             for (item in mediaItems) {
                 if (item == null) continue
                 //如果私有目录下有相识名字的话就重名名
-                if (!fileList.isNullOrEmpty()){
-                    // The new name is written back into the caller's MediaItem. The number added
-                    // is the colliding entry's index in fileList, and every matching entry renames
-                    // it again.
-                    fileList.forEachIndexed { index, fileBean ->
-                        if (fileBean != null && FileUtil.removeAllExtensions(item.fileName) == FileUtil.removeAllExtensions(fileBean.fileName)){
-                            item.fileName =  FileUtil.addNumberToFileName(item.fileName,index)
-                        }
-                    }
+                if (fileList.orEmpty().any { it != null && FileUtil.removeAllExtensions(item.fileName) == FileUtil.removeAllExtensions(it.fileName) }){
+                    // The new name is written back into the caller's MediaItem: the name with the
+                    // first number that no file of the folder has yet (a_0, a_1 ...).
+                    val base = FileUtil.removeAllExtensions(item.fileName)
+                    var number = 0
+                    while (directoryFile.list().orEmpty().any { FileUtil.removeAllExtensions(it) == base + "_" + number }) number++
+                    item.fileName = base + "_" + number + "." + item.fileName.substringAfterLast('.')
                 }
                 try {
                     var file:File? = null
@@ -247,7 +244,7 @@ class LocalSourceModel: ViewModel() {
                     if (file != null && ((!file.isFile || !file.exists()))){
                         // The content URI is preferred, and the plain path is used only when the
                         // URI cannot be resolved.
-                        val inputStream: InputStream? = if (FileUtil.isUriExists(context,item.uri)) {
+                        val inputStream: InputStream? = if (with(FileUtil) { context.isUriExists(item.uri) }) {
                             context.contentResolver.openInputStream(item.uri)
                         } else {
                             FileInputStream(File(item.path))
@@ -266,12 +263,12 @@ class LocalSourceModel: ViewModel() {
                             item.dateAdded,
                             item.size
                         )
-                        // A record is written once per HideMediaItem, and only items that add a
-                        // new record are reported as backed up.
+                        // A record is written once per HideMediaItem; every copied item is reported
+                        // as backed up.
                         val contains = HideStorageUtils.containsHideFileRecord(hideItem)
+                        backupItems.add(item)
                         if (!contains){
-                            backupItems.add(item)
-                            HideStorageUtils.addHideFileRecord(arrayOf(hideItem))
+                            HideStorageUtils.addHideFileRecord(hideItem)
                         }
                         inputStream.close()
                         outputStream.close()
@@ -284,21 +281,16 @@ class LocalSourceModel: ViewModel() {
             }
             // This is posted even when empty, so observers always learn that the batch ended.
             backupNewItems.postValue(backupItems)
-            withContext(Dispatchers.Main) {
-                if (isRefreshUI){
-                    notifyScanDir()
-                }
-            }
         }
     }
 
     fun deleteFile(listSource: List<SourceFileBean>) {
         viewModelScope.launch {
-            deleteFileTask(listSource,this@LocalSourceModel)
+            deleteSourceFiles(listSource,this@LocalSourceModel)
         }
     }
 
-    private fun deleteDirectory(file: File) {
+    internal fun deleteDirectory(file: File) {
         // The first child is deleted, then the same directory is checked again, so recursion depth
         // equals the number of children. Once it is empty, the directory itself is removed.
         if (file.listFiles()!=null&&file.listFiles().isNotEmpty()&&file.listFiles().size > 0){
@@ -314,7 +306,7 @@ class LocalSourceModel: ViewModel() {
      */
     fun deletePublicFile(uri: Uri, context: Context){
         viewModelScope.launch {
-            deletePublicFileTask(uri,context)
+            deletePublicFileDelayed(uri,context)
         }
     }
 
@@ -323,12 +315,12 @@ class LocalSourceModel: ViewModel() {
      */
     fun outFile(listSource: List<SourceFileBean>, context: Context) {
         viewModelScope.launch {
-            outFileTask(context,listSource,this@LocalSourceModel)
+            outFile(context,listSource)
         }
 
     }
 
-    private fun moveFileToPublic(sourceFile: File, detName: String){
+    internal fun moveFileToPublic(sourceFile: File, detName: String){
         try {
             sourceFile.renameTo(File(detName))
         }catch (e: Exception){
@@ -340,7 +332,7 @@ class LocalSourceModel: ViewModel() {
      * After the rename, only the directory's direct children are renamed: .xut to .png, .xus to
      * .mp4 and .xua to .mp3. Other files keep their names, and nested folders are not entered.
      */
-    private fun moveDirectoryToPublic(sourceFile: File, detName: String){
+    internal fun moveDirectoryToPublic(sourceFile: File, detName: String){
         try {
             sourceFile.renameTo(File(detName))
             val file = File(detName)
@@ -370,7 +362,7 @@ class LocalSourceModel: ViewModel() {
      */
     fun moveFile(directoryName: String, listSource: List<SourceFileBean>) {
         viewModelScope.launch {
-            moveFileTask(directoryName,listSource,this@LocalSourceModel)
+            moveFileTask(directoryName,listSource)
         }
     }
 
@@ -378,8 +370,8 @@ class LocalSourceModel: ViewModel() {
        return try {
             if (FileUtil.isDirectory(directoryName)&&File(directoryName).listFiles()!=null&&File(directoryName).listFiles().isNotEmpty()){
                 File(directoryName).listFiles().distinct().forEach {
-                    // This is a substring match, so "a" counts as a duplicate of "abc.xut".
-                    if (it.name.contains(name)) return true
+                    // The name without its extensions must match, so "a" is a duplicate of "a.xut".
+                    if (FileUtil.removeAllExtensions(it.name) == name) return true
                 }
             }
             false
@@ -398,14 +390,14 @@ class LocalSourceModel: ViewModel() {
         name: String
     ) {
         viewModelScope.launch {
-            modifyFileNameTask(sourceFileName,name,sourceName,this@LocalSourceModel)
+            modifyFileNameTask(sourceFileName,name,sourceName)
         }
     }
 
     fun isRootDirectory(directoryName: String): Boolean {
         val absolutePath = File(directoryName).parentFile.absolutePath
         // This is true only when the directory's parent is the private storage root.
-        return FileUtil.isDirectory(absolutePath)&&File(directoryName).parentFile.absolutePath == CommonUtils.getDirectoryFile()
+        return FileUtil.isDirectory(absolutePath)&&File(directoryName).parentFile.absolutePath == CommonUtils.directoryFile
     }
     /***
      * 获取图片类型
@@ -434,7 +426,7 @@ class LocalSourceModel: ViewModel() {
      */
     val minTotalMemorySize = 50 * 1024 * 1024L
     private fun isVipOrNoOnline(): Boolean{
-        return AdConfigTool.isVip || !LoginManage.isOnline()
+        return AdConfigTool.isVip() || !LoginManage.isOnline()
     }
     fun currentMaxMemorySize():Long{
         // VIP users and offline sessions get the 10 GB cap, and everyone else gets 50 MB.

@@ -4,14 +4,13 @@ import com.meldavia.softhiden.util.FileUtil
 
 import java.io.File
 
-fun LocalSourceModel.modifyFileName(sourceFileName: String, name: String, sourceName: String) {
+fun LocalSourceModel.modifyFileNameTask(sourceFileName: String, name: String, sourceName: String) {
     try {
-        // The extension is the second dot-separated part of sourceName; a name without a dot
-        // throws here and posts false.
-        val targetName = File(sourceFileName).parentFile.absolutePath + "/" + name + "." + sourceName.split(".")[1]
-        isModifyName().postValue(FileUtil.modifyFileBane(sourceFileName, targetName))
+        // The extension is the part of sourceName after its last dot.
+        val targetName = File(sourceFileName).parentFile.absolutePath + "/" + name + "." + sourceName.substringAfterLast('.')
+        isModifyName.postValue(FileUtil.modifyFileBane(sourceFileName, targetName))
     } catch (e: Exception) {
         e.printStackTrace()
-        isModifyName().postValue(false)
+        isModifyName.postValue(false)
     }
 }

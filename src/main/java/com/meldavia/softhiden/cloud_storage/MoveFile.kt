@@ -8,9 +8,9 @@ import java.io.File
 /**
  * Moves each listed file into directoryName by renaming, keeping its file name.
  */
-fun LocalSourceModel.moveFile(
+fun LocalSourceModel.moveFileTask(
     directoryName: String,
-    listSource: MutableList<SourceFileBean>
+    listSource: List<SourceFileBean>
 ) {
     try {
         // A target that is not an existing directory posts false and moves nothing.
@@ -26,12 +26,12 @@ fun LocalSourceModel.moveFile(
                     sourceFile.renameTo(targetFile)
                 }
             }
-            isMove().postValue(true)
+            isMove.postValue(true)
         } else {
-            isMove().postValue(false)
+            isMove.postValue(false)
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        isMove().postValue(false)
+        isMove.postValue(false)
     }
 }

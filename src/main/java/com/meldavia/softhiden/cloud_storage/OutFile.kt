@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun LocalSourceModel.outFile(
     context: Context,
-    listSource: MutableList<SourceFileBean>
+    listSource: List<SourceFileBean>
 ) {
     // Assigned only inside the try; the catch returns, so the later read is always initialised.
     val targetPathUsed: String
@@ -54,14 +54,14 @@ suspend fun LocalSourceModel.outFile(
     } catch (e: Exception) {
         e.printStackTrace()
         // The early return skips the success post below.
-        isImportSuccess().postValue(null)
+        isImportSuccess.postValue(null)
         return
     }
 
     try {
-        isImportSuccess().postValue(targetPathUsed)
+        isImportSuccess.postValue(targetPathUsed)
     } catch (e: Exception) {
         e.printStackTrace()
-        isImportSuccess().postValue(null)
+        isImportSuccess.postValue(null)
     }
 }

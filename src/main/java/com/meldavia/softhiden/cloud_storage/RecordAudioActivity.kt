@@ -54,14 +54,13 @@ class RecordAudioActivity : BaseActivity<ActivityRecordAudioBinding>() {
             addPre()
         }
         binding.ivRecordComplete.setOnClickListener {
-            // A result is sent only for an existing, non-empty file; an empty file is deleted and
-            // the screen stays open.
+            // The recorder is stopped first, which writes out the recording. A result is sent
+            // only for an existing, non-empty file; an empty file is deleted and the screen stays
+            // open.
+            completeRecordAudion()
             fileCreate?.let {
                 if (FileUtil.isFile(it.absolutePath)) {
                     if (FileUtil.getFileSize(it) > 0) {
-                        // The recorder is stopped before the path is handed back, so the caller
-                        // receives a finished file.
-                        completeRecordAudion()
                         val intent=Intent()
                         intent.putExtra("path",it.absolutePath)
                         setResult(Activity.RESULT_OK,intent)

@@ -31,18 +31,18 @@ internal fun startBackupSelectedMedia(
             context.contentResolver.query(it, projection, null, null, null).apply {
                 while (this?.moveToNext() == true) {
                     val mediaItem = MediaItem(
-                        id = getLong(getColumnIndex(MediaStore.MediaColumns._ID)),
-                        name = getString(getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME)),
-                        sourcePath = getString(getColumnIndex(MediaStore.MediaColumns.DATA)),
-                        dataAdded = getLong(getColumnIndex(MediaStore.MediaColumns.DATE_ADDED)),
-                        mediaType = getString(getColumnIndex(MediaStore.MediaColumns.MIME_TYPE)).run {
+                        getLong(getColumnIndex(MediaStore.MediaColumns._ID)),
+                        getString(getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME)),
+                        getString(getColumnIndex(MediaStore.MediaColumns.DATA)),
+                        getLong(getColumnIndex(MediaStore.MediaColumns.DATE_ADDED)),
+                        getString(getColumnIndex(MediaStore.MediaColumns.MIME_TYPE)).run {
                             // Video is checked before audio. Any other MIME type becomes 1.
                             when {
                                 contains("video") -> 3
                                 contains("audio") -> 2
                                 else -> 1
                             }
-                        }, size = getLong(getColumnIndex(MediaStore.MediaColumns.SIZE))
+                        }, getLong(getColumnIndex(MediaStore.MediaColumns.SIZE))
                     ).also { data ->
                         WLog.i("隐藏文件", "-----> 备份（导入) 媒体类型:${getString(getColumnIndex(MediaStore.MediaColumns.MIME_TYPE))}")
                     }

@@ -98,7 +98,7 @@ class StorageIndexActivity : BaseActivity<ActivityStorageIndexBinding>() {
         }
 
         mediaAdapter.setOnItemClickListener { _, _, position ->
-            if(mediaAdapter.isSelectMode){
+            if(mediaAdapter.isSelectMode()){
                 mediaAdapter.toggleSelection(position)
             }else{
                 startActivity(Intent(this,MediaPlayerActivity::class.java).apply {
@@ -135,7 +135,7 @@ class StorageIndexActivity : BaseActivity<ActivityStorageIndexBinding>() {
 
         binding.tvSelectAll.setOnClickListener {
             // Outside select mode this selects every item. Inside it, the tap leaves select mode.
-            if (!mediaAdapter.isSelectMode) {
+            if (!mediaAdapter.isSelectMode()) {
                 mediaAdapter.selectAll()
                 showOperateItem()
                 binding.tvSelectAll.text = "取消选择"
@@ -151,7 +151,7 @@ class StorageIndexActivity : BaseActivity<ActivityStorageIndexBinding>() {
         }
 
         binding.tvDelete.setOnClickListener {
-            val selectItem = mediaAdapter.selectItem
+            val selectItem = mediaAdapter.getSelectItem()
 
             selectItem.forEach { item->
                 val position = mediaAdapter.data.indexOf(item)
@@ -185,7 +185,7 @@ class StorageIndexActivity : BaseActivity<ActivityStorageIndexBinding>() {
             // Once every entry is gone, select mode is left so the operate bar does not stay over
             // an empty list.
             if(mediaAdapter.data.size<=0){
-                if(mediaAdapter.isSelectMode){
+                if(mediaAdapter.isSelectMode()){
                     mediaAdapter.exitSelectMode()
                     hideOperateItem()
                 }
@@ -198,7 +198,7 @@ class StorageIndexActivity : BaseActivity<ActivityStorageIndexBinding>() {
 
         binding.tvExport.setOnClickListener {
 
-            val selectItem = mediaAdapter.selectItem
+            val selectItem = mediaAdapter.getSelectItem()
             mediaViewModel.startExport(selectItem)
             // Selection marks are cleared right away. Select mode itself ends only when export
             // reports success.
@@ -294,7 +294,7 @@ class StorageIndexActivity : BaseActivity<ActivityStorageIndexBinding>() {
     }
 
     private fun fileReName() {
-        val selectItem = mediaAdapter.selectItem
+        val selectItem = mediaAdapter.getSelectItem()
         // Renaming needs exactly one selected item. Zero or several only show a toast.
         if(selectItem.size == 1){
             val encryptItem = selectItem[0]
@@ -340,7 +340,7 @@ class StorageIndexActivity : BaseActivity<ActivityStorageIndexBinding>() {
 
     private fun showBackupDialog(){
         backupDialog = BackupStorageDialog()
-        backupDialog?.setOnBtnClickListener(object : BackupStorageDialog.OnBtnClickListener {
+        backupDialog?.onBtnClickListener = (object : BackupStorageDialog.OnBtnClickListener {
             override fun onCloseBtnClick() {
                 // isCloseDialog tells hideBackupDialog which dialog is showing. True means the
                 // first backup dialog, false means the retention dialog.
@@ -368,7 +368,7 @@ class StorageIndexActivity : BaseActivity<ActivityStorageIndexBinding>() {
 
     private fun showBackupRetentionDialog(){
         backupRetentionDialog = BackupStorageRetentionDialog()
-        backupRetentionDialog?.setOnBtnClickListener(object : BackupStorageRetentionDialog.OnBtnClickListener {
+        backupRetentionDialog?.onBtnClickListener = (object : BackupStorageRetentionDialog.OnBtnClickListener {
              override fun onCloseBtnClick() {
                  isCloseDialog = false
                  hideBackupDialog()
@@ -501,12 +501,12 @@ class StorageIndexActivity : BaseActivity<ActivityStorageIndexBinding>() {
             }else{
                 AcgHelperUtils.flow1(
                     this,
-                    sourcePageInfo =  SourcePageInfo(
+                    trackInfo =  SourcePageInfo(
                         "",
                         "私密空间为空-立即添加",
                         "私密空间为空-立即添加"
                     ),
-                    payCompleted =  {
+                    block =  {
                         if (isVip()) {
                             action()
                         } else if (AcgLicenseHelper.getSingleInstance().isLogin() && !isVip()) {
@@ -520,7 +520,7 @@ class StorageIndexActivity : BaseActivity<ActivityStorageIndexBinding>() {
 
     private fun showOperationDialog(name: String,action: (isShowPay: Boolean) -> Unit) {
         val lookRewardVideoCount = MMKVUtil.getInt("lookRewardVideoCount")
-        val maxLookRewardVideoCount = CommonUtils.getLookMaxRewardVideoCountOpen().toInt()
+        val maxLookRewardVideoCount = CommonUtils.lookMaxRewardVideoCountOpen.toInt()
         // The ad unlock is offered while the stored count is below the maximum. With a maximum of
         // 3 and a count of 2 it is offered, and after that view the stored 3 hides it.
         val isShowUnlock = lookRewardVideoCount < maxLookRewardVideoCount
@@ -547,7 +547,7 @@ class StorageIndexActivity : BaseActivity<ActivityStorageIndexBinding>() {
         if(cofigUnlock){
             val lookRewardVideoCount = MMKVUtil.getInt("lookRewardVideoCount")
             val unlockDialog = UnlockDialog()
-            unlockDialog.setListener(object:UnlockDialog.UnlockDialogListener{
+            unlockDialog.listener = (object:UnlockDialog.UnlockDialogListener{
                 override fun unlocked() {
                     // The increment uses the count read when the dialog was built.
                     MMKVUtil.putInt("lookRewardVideoCount",lookRewardVideoCount+1)

@@ -40,11 +40,12 @@ object AppConstance {
     }
 
     /**
-     * On API 33 and up this holds only the three media-read permissions. Below that it holds only
-     * RECORD_AUDIO.
+     * On API 33 and up this holds RECORD_AUDIO and the three media-read permissions. Below that it
+     * holds only RECORD_AUDIO.
      */
     val AUDIO_PERMISSION: MutableList<String> = mutableListOf<String>().apply {
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU){
+            add("android.permission.RECORD_AUDIO")
             add("android.permission.READ_MEDIA_AUDIO")
             add("android.permission.READ_MEDIA_IMAGES")
             add("android.permission.READ_MEDIA_VIDEO")

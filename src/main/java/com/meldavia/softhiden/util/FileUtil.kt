@@ -336,7 +336,7 @@ object FileUtil {
         //判断 拷贝目标文件夹是否存在
         try {
             //判断 拷贝目标文件夹是否存在
-            var dir: File? = File("${CommonUtils.getDirectoryFile()}/$directoryName")
+            var dir: File? = File("${CommonUtils.directoryFile}/$directoryName")
             if (!dir!!.parentFile.exists()) {
                 dir.parentFile.mkdirs()
             }

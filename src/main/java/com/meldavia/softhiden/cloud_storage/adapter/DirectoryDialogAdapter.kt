@@ -6,7 +6,7 @@ import com.meldavia.softhiden.R
 import com.meldavia.softhiden.cloud_storage.bean.SourceFileBean
 
 class DirectoryDialogAdapter: BaseQuickAdapter<SourceFileBean, BaseViewHolder>(R.layout.item_directory_dialog) {
-    override fun convert(holder: BaseViewHolder, item: SourceFileBean?) {
+    override fun convert(holder: BaseViewHolder, item: SourceFileBean) {
         item?.let {
             // The ".photo_memory" folder is shown under the root-directory label instead of its
             // own name.

@@ -119,7 +119,7 @@ class LocalMediaAdapter(data: MutableList<SourceFileBean?>?) :
             }
 
         })
-        multiTypeDelegate
+        getMultiTypeDelegate()
             ?.addItemType(0, R.layout.item_date_media)
             ?.addItemType(1, R.layout.item_date_separator)
     }

@@ -97,7 +97,7 @@ class MediaAdapter(data: MutableList<HideMediaItem?>?) :
             }
 
         })
-        multiTypeDelegate
+        getMultiTypeDelegate()
             ?.addItemType(0, R.layout.item_date_media)
             ?.addItemType(1, R.layout.item_date_separator)
     }

@@ -55,9 +55,11 @@ public class MediaItem {
 
     public Uri getUri() {
         Uri contentUri = null;
-        // Any type other than image is treated as video.
+        // Any type other than image or audio is treated as video.
         if (mediaType == MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE) {
             contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        } else if (mediaType == MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO) {
+            contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         } else {
             contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         }

@@ -124,7 +124,7 @@ class AudionDetailsActivity : BaseActivity<ActivityAudionDetailsBinding>() {
     private fun upDataTiem() {
         val durationlong = mediaPlayer?.duration?.toLong()
         if (durationlong != null) {
-            binding.indicatorSeekBar.setMax(durationlong)
+            binding.indicatorSeekBar.setMax(durationlong.toFloat())
             binding.indicatorSeekBar.setMin(0f)
         }
         val progress = mediaPlayer?.currentPosition

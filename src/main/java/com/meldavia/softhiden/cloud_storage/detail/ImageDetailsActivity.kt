@@ -44,7 +44,7 @@ class ImageDetailsActivity : BaseActivity<ImageDetailViewpagerBinding>() {
         // A missing extra falls back to the first image. The index refers to the shared
         // DataHeple.listImg, which the pager displays directly.
         position = intent.getIntExtra("position", 0)
-        list = DataHeple.listImg
+        list = DataHeple.getListImg()
         imgDetailsAdapter = ImgDetailsAdapter(list, this)
         binding.vvp.adapter = imgDetailsAdapter
         binding.vvp.currentItem = position

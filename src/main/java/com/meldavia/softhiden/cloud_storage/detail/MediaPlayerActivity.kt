@@ -59,7 +59,7 @@ class MediaPlayerActivity : BaseActivity<ActivityImagDetailsBinding>() {
         }
         // The observer clears and refills sourceList in place and never reassigns it, so
         // notifyDataSetChanged is enough to refresh the pager.
-        adapter = MediaPagerAdapter(dataList = sourceList)
+        adapter = MediaPagerAdapter(sourceList)
         // Keeps up to two pages on each side attached as pager children, which is where
         // getCurrentViewHolder looks for holders.
         binding.vvp.offscreenPageLimit = 2
