@@ -71,12 +71,12 @@ class LaborerNoteFragment : BaseFragment<LaborerNoteLayoutBinding>() {
         if (AdConfigTool.isDisplay("isUnlockPrivateNotes")) {
             val toPay: () -> Unit = {
                 AcgHelperUtils.flow1(requireActivity(),
-                    sourcePageInfo = SourcePageInfo(
+                    trackInfo = SourcePageInfo(
                         "",
                         "私密笔记",
                         "私密笔记"
                     ),
-                    payFailed = {
+                    block = {
                         if (AdConfigTool.isVip()) {
 
                             // A failed or skipped payment still runs the action for VIP users;

@@ -40,16 +40,16 @@ object AppComUtil {
 
     private var iconSize = 100
 
-    private val hasLoadAppList = mutableListOf<AppInfo>()
+    val hasLoadAppList = mutableListOf<AppInfo>()
 
 
     /**
      * 获取当前用户安装的第三方软件信息
      */
     fun getAllAppInfo(packageManager: PackageManager): List<AppInfo> {
-        // Once any scan has found an app, the cached list is returned without rescanning, so later
-        // installs or removals never appear. An empty result is not cached, so a scan that finds
-        // nothing repeats on every call.
+        // Once any scan has found an app, the cached list is returned without rescanning, until a
+        // package receiver clears it. An empty result is not cached, so a scan that finds nothing
+        // repeats on every call.
         if (hasLoadAppList.isNotEmpty()) {
             return hasLoadAppList
         }
@@ -105,7 +105,7 @@ object AppComUtil {
                 // as an analytics event, appIcon stays unset, and the app is still added to the
                 // list.
                 icon!!.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream)
-                appInfo.appIcon = byteArrayOutputStream.toByteArray()
+                appInfo.setAppIcon(byteArrayOutputStream.toByteArray())
             } catch (exception: java.lang.Exception) {
                 TheoneclickAgent.onEvent(
                     BaseApp.getMyApp(), "appListErrorInfo1", TheoneEvent().apply {

@@ -39,7 +39,7 @@ class LaborerNoteActivity : BaseActivity<LaborerNoteLayoutBinding>() {
     }
 
     private fun initObservable() {
-        DbManager.getInstance().getLaborerNoteBean().observe(this) { laborerNoteBeans: List<LaborerNoteBean?>? ->
+        DbManager.getInstance().getLaborerNoteBean().observe(this) { laborerNoteBeans: List<LaborerNoteBean>? ->
             if (laborerNoteBeans == null || laborerNoteBeans.isEmpty()) {
                 binding.imgNoNoteHint.visibility = View.VISIBLE
             } else {
@@ -56,7 +56,7 @@ class LaborerNoteActivity : BaseActivity<LaborerNoteLayoutBinding>() {
             .asCustom(deleteDialog) as BasePopupView
         dialog.show()
         deleteDialog.setOnCallback(object : OnPopClick<Boolean> {
-            override fun onPopBack(aBoolean: Boolean?) {
+            override fun onPopBack(aBoolean: Boolean) {
                 if (aBoolean!!) DbManager.getInstance().deleteNoteBean(noteAdapter?.getItem(position))
             }
         })

@@ -27,6 +27,7 @@ import com.drateza.license.LoginStyle
 import com.drateza.license.PayStyle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.common.operator.entity.SourcePageInfo
+import com.common.operator.entity.SourceType
 import com.common.theone.interfaces.common.admodel.AdConfigs
 import com.telrelia.simpay.utils.SimPayAdConfig
 import com.meldavia.softhiden.R
@@ -84,11 +85,11 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 
 class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), InstallAppReceiver.InstallAppListener {
 
-    private var appAdapter: HomeAppListAdapter? = null
-    private var functionAdapter: HomeFunctionListAdapter? = null
+    internal var appAdapter: HomeAppListAdapter? = null
+    internal var functionAdapter: HomeFunctionListAdapter? = null
     private var currentDockerBean: DockerBean? = null
     private var currentBean: AppInfo? = null
-    private var hasLoadViewRender = false
+    internal var hasLoadViewRender = false
 
 
 
@@ -293,7 +294,7 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), InstallAppReceiv
      * and appends "更多". For example, 10 entries give 7 + 1 = 8 cells, while exactly 8 entries are
      * shown in full.
      */
-    private fun getFunctionList(showMore: Boolean = false): MutableList<ItemBean> {
+    internal fun getFunctionList(showMore: Boolean = false): MutableList<ItemBean> {
 
 
         val list = mutableListOf<ItemBean>()
@@ -348,6 +349,8 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), InstallAppReceiv
         return list
 
     }
+
+    internal val recommendAppInfoList get() = getRecommendAppInfoList()
 
     /**
      * Returns null when nothing has been cached yet.
@@ -432,18 +435,7 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), InstallAppReceiv
                 // A recommended tile is imported only after the unlock gate passes. It is first
                 // converted to an AppInfo.
                 if (item.isRecommend) {
-                    unlock {
-
-                        // 导入手机应用
-                        val installedApp = AppInfo(
-                            item.packageName,
-                            item.userId,
-                            item.appIcon,
-                            item.appName,
-                            item.appBit
-                        )
-                        saveAppInfoToLocal(installedApp)
-                    }
+                    unlock(RemoveRecommendAction(this, item))
                 } else {
                     val localAppItem = adapter.getItem(position) as DockerBean
 
@@ -497,7 +489,7 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), InstallAppReceiv
             binding.view2.setOnClickListener(clickListener)
             // The adapter hands over a rendered icon view, which is used to position the guide.
             appAdapter?.onViewRender {
-                viewRenderResult(it)
+                it.viewTreeObserver.addOnGlobalLayoutListener(ViewRenderListener(it, this))
             }
 
         }
@@ -579,7 +571,7 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), InstallAppReceiv
      * 保存应用信息到沙盒里面
      * @param appInfo 应用信息
      */
-    private fun saveAppInfoToLocal(appInfo: AppInfo) {
+    internal fun saveAppInfoToLocal(appInfo: AppInfo) {
         WLog.d("安装应用1", "saveAppInfoToLocal")
         val dockerBean = DockerBean(
             appInfo.userId, appInfo.appName, CommonUtils.bitmap2byte(
@@ -722,10 +714,10 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), InstallAppReceiv
             // list always starts with the add tile.
             val findAdd = appAdapter?.data?.find { it.packageName == "add" }
             if (it.isNotEmpty()) {
-                it.add(0,viewModel.getDefaultDockerBean())
+                it.add(0,viewModel.defaultDockerBean)
                 appAdapter?.setList(it)
             }else if(findAdd == null){
-                appAdapter?.addData(0,viewModel.getDefaultDockerBean())
+                appAdapter?.addData(0,viewModel.defaultDockerBean)
             }
 
             // Recommended apps are scanned only when nothing is cached. Otherwise the loader is
@@ -774,11 +766,7 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), InstallAppReceiv
                                 }else{
                                     //是否需要运营商登录
                                     if (AdConfigTool.isDisplay("openVipNeedSimPay")) {
-                                        OperatorTipDialogUtils.showOperatorTipDialog(requireActivity(), "开通会员", false, object : OnUnLockOperatorListener {
-                                            override fun onUnLock(isSupportSimPay: Boolean) {
-                                                openVipPage(isSupportSimPay)
-                                            }
-                                        })
+                                        OperatorTipDialogUtils.showOperatorTipDialog(requireActivity(), "开通会员", false, VipUnlockListener(this))
 
                                     } else {
                                         openVipPage(false)
@@ -822,15 +810,16 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), InstallAppReceiv
     /**
      * 跳转开通会员页面
      */
-    private fun openVipPage(isSupportSimPay: Boolean) {
+    internal fun openVipPage(isSupportSimPay: Boolean) {
         AcgHelperUtils.flow1(
             requireActivity(),
             SourcePageInfo("", "点击首页-立即开通", "点击首页-立即开通"),
-            null,
+            SourceType.DEFAULT,
             if (isSupportSimPay) null else PayStyle.PAY_STYLE_OTHER,
             null,
             null,
-        ) { }
+            VipToastCallback
+        )
     }
 
 
@@ -857,9 +846,7 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), InstallAppReceiv
         XPopup.Builder(requireContext()).asCustom(dialog).show()
         dialog.setOnCallback(object : OnPopClick<Boolean> {
             override fun onPopBack(data: Boolean) {
-                viewModel.deleteApp(requireActivity(), address) {
-                    updateLocalAppInfo(address, isAdd = false, isDelete = true)
-                }
+                viewModel.deleteApp(requireActivity(), address, DeleteAppHintPopBackCallback(this@HomeFragment, address))
             }
         })
     }
@@ -886,54 +873,9 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), InstallAppReceiv
         }
 
         lifecycleScope.launch(Dispatchers.Main) {
-            flow {
-                val installedList = mutableListOf<DockerBean>()
-                // The database read runs on Dispatchers.Default through flowOn, and only the first
-                // matching record is taken.
-                val internalDbList = DbManager.getInstance().needInstallAppList100
-                WLog.i(
-                    "installApp",
-                    "=====> 222 installedList:${installedList.size} , internalDbList:${internalDbList.size}"
-                )
-                for (installedApp in internalDbList) {
-                    /**
-                     * 插入空安装记录点击数据库后台操作无法同步更新执行UI，必须过滤掉这种情况
-                     */
-                    if (installedApp.packageName == packName && (!installedApp.markInstall || installedApp.installState == DockerBean.APP_STATE_INSTALL_SUCCESS)) {
-                        installedList.add(installedApp)
-                        break
-                    }
-                }
-                emit(installedList)
-            }.flowOn(Dispatchers.Default)
-                .collect { itList ->
-
-
-                    WLog.i(
-                        "installApp",
-                        "=====> 333 installedList:${itList.size}"
-                    )
-                    if (!itList.isNullOrEmpty()) {
-                        val installedList = itList.toMutableList()
-                        if (!installedList.isNullOrEmpty()) {
-                            installedList.forEach {
-                                it.installProgress = 100
-                                // This database write happens before installState and markInstall
-                                // are changed below.
-                                DbManager.getInstance().updateInstallInfo(it)
-                                if (isAdd) {
-                                    it.installState = DockerBean.APP_STATE_INSTALL_SUCCESS
-                                } else {
-                                    it.markInstall = false
-                                    it.installState = DockerBean.APP_STATE_INIT
-                                }
-                                // For an added package the tile is inserted at index 1. For a
-                                // removed package the tile stays in the list.
-                                updateLocalAppInfo(it, isAdd, false)
-                            }
-                        }
-                    }
-                }
+            flow<DockerBean> { emitMatchingApps(this@HomeFragment, packName) }
+                .flowOn(Dispatchers.Default)
+                .collect(InstallStateCollector(isAdd, this@HomeFragment))
         }
     }
 
@@ -1072,21 +1014,8 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), InstallAppReceiv
     private fun unlock(action: () -> Unit) {
         if (AdConfigTool.isDisplay("isUnlockHomePreApp")){
             val tag = "首页预加载应用"
-            OperatorTipDialogUtils.showOperatorTipDialog(requireActivity(), tag, false, object : OnUnLockOperatorListener {
-                override fun onUnLock(isSupportSimPay: Boolean) {
-                    AcgHelperUtils.flow1(
-                        requireActivity(),
-                        SourcePageInfo("", tag, tag),
-                        null,
-                        null,
-                        null,
-                        null,
-                    ) { isSuccess ->
-                        if (isSuccess) {
-                            action.invoke()
-                        }
-                    }
-                }
+            OperatorTipDialogUtils.showOperatorTipDialog(requireActivity(), tag, false, PayUnlockListener {
+                AcgHelperUtils.flow1(requireActivity(), SourcePageInfo("", tag, tag), block = UnlockToPayCallback(action, this))
             })
         }else{
             action.invoke()

@@ -10,7 +10,7 @@ class InstallStateCollector(
 ) : kotlinx.coroutines.flow.FlowCollector<DockerBean> {
     override suspend fun emit(it: DockerBean) {
         // Set on the bean even when the adapter lacks it; only a listed item is redrawn.
-        it.exist = isAdd
+        it.isExist = isAdd
         WLog.i("updateLocalAppInfo", "=====> 是否隐藏还是双开---》 $isAdd")
         fragment.appAdapter?.let { adapter ->
             val position = adapter.data.indexOf(it)

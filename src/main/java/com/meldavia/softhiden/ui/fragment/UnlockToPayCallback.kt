@@ -12,7 +12,7 @@ import com.meldavia.softhiden.util.MMKVUtil
     override fun invoke(p1: Boolean) {
         // The Boolean argument is ignored. VIP users run the action at once; everyone else must
         // unlock through the dialog first.
-        if (AdConfigTool.isVip) {
+        if (AdConfigTool.isVip()) {
             action()
         } else {
             // The free-use flag is true when it was never stored.

@@ -50,7 +50,7 @@ class ViewRenderListener(
         )
         // The guide appears only if the first-add flag is not yet stored as true and the preview
         // tip is enabled.
-        if (!hasShowAddGuide && AdsDisplay.isShowHomePreviewTip) {
+        if (!hasShowAddGuide && AdsDisplay.isShowHomePreviewTip()) {
             fragment.binding.clGuideLayout.visibility = View.VISIBLE
         }
     }

@@ -8,7 +8,7 @@ object VipToastCallback : (Boolean) -> Unit {
      * The success flag is ignored; the toast depends only on current VIP status.
      */
     override fun invoke(success: Boolean) {
-        if (LoginManage.isVip) {
+        if (LoginManage.isVip()) {
             ToastUtils.showToast("恭喜成为VIP用户")
         }
     }

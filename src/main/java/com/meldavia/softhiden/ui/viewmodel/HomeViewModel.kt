@@ -92,7 +92,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                 resultBannerList.add(
                     BannerDataBean(
                         R.mipmap.ic_home_vip,
-                        3,
+                        5,
                         cover,
                         targetUrl
                     )
@@ -108,7 +108,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     val useVipCenterOpenAppList = mutableListOf<AppVipCenterBean>()
 
-    val installedAppListLD = MutableLiveData<List<DockerBean>>()
+    val installedAppListLD = MutableLiveData<MutableList<DockerBean>>()
 
     fun loadInstalledAppList() {
         // Shared flag between the 3-second fallback below and the load. Once it is true the
@@ -135,7 +135,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                 try {
                     // Only for VM_LITE, a second load runs in the compatibleOldEdition callback
                     // and posts again, so observers can receive the list twice.
-                    if (VirtualHelper.obtain().virtualType == VirtualType.VM_LITE) {
+                    if (VirtualHelper.obtain().getVirtualType() == VirtualType.VM_LITE) {
                         VirtualHelper.obtain().compatibleOldEdition {
                             var listData2 = VirtualHelper.obtain().getInstalledApp().asReversed()
                             installedAppListLD.postValue(listData2.toMutableList())
@@ -209,7 +209,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                 }
 
                 // For VM_360 nothing is installed and neither result nor progress is posted.
-                if (VirtualHelper.obtain().virtualType != VirtualType.VM_360) {
+                if (VirtualHelper.obtain().getVirtualType() != VirtualType.VM_360) {
                     VirtualHelper.obtain().installAppVM(
                         bean
                     ) { i, resultParcel ->
@@ -257,7 +257,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         try {
 
             // For VM_360 the block is never called.
-            if (VirtualHelper.obtain().virtualType != VirtualType.VM_360) {
+            if (VirtualHelper.obtain().getVirtualType() != VirtualType.VM_360) {
                 VirtualHelper.obtain().uninstallAppVM(
                     bean.userId, //用户Id即userID
                     bean.packageName, //应用包名

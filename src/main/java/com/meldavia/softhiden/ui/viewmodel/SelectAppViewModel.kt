@@ -36,8 +36,8 @@ class SelectAppViewModel : ViewModel() {
     private var sdf = SimpleDateFormat("yyyyMMdd_HHmmss")
     val appOnceList: MutableLiveData<List<ClassAppInfoBean>> by lazy { MutableLiveData() }
     /**
-     * A plain list, not LiveData. addOnceListAdd only appends to it and nothing here clears it, so
-     * each full scan adds its apps again. searchAppByKey searches this list.
+     * A plain list, not LiveData. addOnceListAdd replaces its content with each full scan.
+     * searchAppByKey searches this list.
      */
     val appAllList: MutableList<AppInfo> by lazy { ArrayList() }
     val searchAppList by lazy { MutableLiveData<List<ClassAppInfoBean>>() }
@@ -73,7 +73,7 @@ class SelectAppViewModel : ViewModel() {
                 app.packageName = packageName
                 app.installType = "file"
                 if (appInfo.first != null) {
-                    app.appIcon = appInfo.first
+                    app.setAppIcon(appInfo.first)
                 }
                 if (appInfo.second != null) {
                     app.appName = appInfo.second
@@ -205,10 +205,11 @@ class SelectAppViewModel : ViewModel() {
         //先把列表进行排序
         Collections.sort(list, PinyinComparator1())
         //这里应该把全量保存一份
+        appAllList.clear()
         appAllList.addAll(list)
         // The list is sorted before grouping, so each letter bucket keeps pinyin order.
         val list2: MutableList<ClassAppInfoBean> = ArrayList<ClassAppInfoBean>()
-        val map: HashMap<String?, MutableList<AppInfo>> = HashMap()
+        val map: HashMap<String, MutableList<AppInfo>> = HashMap()
         for (item in list) {
             if (map.containsKey(item.letters)) {
                 map[item.letters]?.add(item)
@@ -235,7 +236,7 @@ class SelectAppViewModel : ViewModel() {
         if (key.isEmpty()) return
         val searchOnceDataList: MutableList<ClassAppInfoBean> =
             ArrayList<ClassAppInfoBean>()
-        val searchClassMap: HashMap<String?, MutableList<AppInfo>> =
+        val searchClassMap: HashMap<String, MutableList<AppInfo>> =
             HashMap()
         for (app in appAllList) {
             val appName = app.appName
