@@ -17,7 +17,7 @@ abstract class BaseBindDialog<T : ViewDataBinding>(context: Context) :
     Dialog(context, R.style.Dialog) {
     protected lateinit var binding: T
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     /**
      * -1 means no custom window animation.
      */
@@ -27,7 +27,7 @@ abstract class BaseBindDialog<T : ViewDataBinding>(context: Context) :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Inflated with no parent, so the window, not a container, sizes the root.
-        val binding = DataBindingUtil.inflate<T>(layoutInflater, layoutId, null, false)
+        val binding = DataBindingUtil.inflate<T>(layoutInflater, getLayoutId(), null, false)
         setContentView(binding.root)
         this.binding = binding
         initView()

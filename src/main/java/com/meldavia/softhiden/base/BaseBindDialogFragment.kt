@@ -32,7 +32,7 @@ abstract class BaseBindDialogFragment<VDB : ViewDataBinding> : DialogFragment() 
     private var dimAmount = 0.5f
 
     //Fragment 布局
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     abstract fun initView()
 
@@ -46,7 +46,7 @@ abstract class BaseBindDialogFragment<VDB : ViewDataBinding> : DialogFragment() 
         // Reapplies AutoSize with a 360 design width before inflating, so layout dimensions scale
         // to that width.
         AutoSize.autoConvertDensity(activity as Activity?, 360f, true)
-        binding = DataBindingUtil.inflate<VDB>(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate<VDB>(inflater, getLayoutId(), container, false)
         return binding?.root
     }
 

@@ -429,7 +429,7 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
 
     private fun showUnlockDialog() {
         val unlockInstallApkDialog = UnlockInstallApkDialog.newInstance(true).apply {
-            listener = {
+            setListener {
                 // Replays the add action the user picked before the unlock flow started.
                 clickActionName(clickAddMenuName)
             }

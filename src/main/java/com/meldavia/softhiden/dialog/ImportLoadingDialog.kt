@@ -15,6 +15,5 @@ class ImportLoadingDialog : BaseBindDialogFragment<DialogImportLoadingBinding>()
             .init()
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_import_loading
+    override fun getLayoutId() = R.layout.dialog_import_loading
 }

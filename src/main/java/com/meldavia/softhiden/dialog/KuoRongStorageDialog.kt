@@ -58,6 +58,5 @@ class KuoRongStorageDialog : BaseBindDialogFragment<DialogStorageKuorongBinding>
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_storage_kuorong
+    override fun getLayoutId() = R.layout.dialog_storage_kuorong
 }

@@ -30,8 +30,7 @@ class LotteryDrawDialog : BaseBindDialogFragment<DialogLotteryDrawBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_lottery_draw
+    override fun getLayoutId() = R.layout.dialog_lottery_draw
 
     override fun initView() {
         ImmersionBar.with(this)

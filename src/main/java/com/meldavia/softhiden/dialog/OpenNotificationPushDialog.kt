@@ -26,8 +26,7 @@ class OpenNotificationPushDialog(context: Context, private val block: () -> Unit
         TheoneclickAgent.onEvent(context, "showNotificationOpenDialog")
     }
 
-    override val layoutId: Int
-        get() = R.layout.open_notification_push_dialog_layout
+    override fun getLayoutId() = R.layout.open_notification_push_dialog_layout
 
     /**
      * block runs after the dialog is already dismissed, so it must not rely on this dialog's
