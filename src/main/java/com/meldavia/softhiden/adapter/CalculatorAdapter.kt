@@ -21,7 +21,7 @@ class CalculatorAdapter : BaseQuickAdapter<CalculatorKeyBean, BaseViewHolder>(R.
     }
 
     interface OnClickKeyListener {
-        fun clickKey(bean: CalculatorKeyBean?)
+        fun clickKey(bean: CalculatorKeyBean)
     }
 
     fun setOnKeyClickListener(listener: OnClickKeyListener) {

@@ -24,7 +24,7 @@ class CalculatorHistoryAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layo
         binding?.apply {
             val position = holder.adapterPosition
             // Only counts of one to three are styled; with three, sizes run 20, 24, 27 sp.
-            when (getData().size) {
+            when (data.size) {
                 1 -> {
                     binding.tvHistory.text = item
                     // Matches the last-entry style of setTwoText and setThreeText so the newest

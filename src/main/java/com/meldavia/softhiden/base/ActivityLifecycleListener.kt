@@ -90,7 +90,7 @@ class ActivityLifecycleListener : Application.ActivityLifecycleCallbacks {
                         // Timestamp is taken when the delayed callback runs, so the interval
                         // counts from the show attempt.
                         lastShowBackInterstitialTimer = System.currentTimeMillis()
-                        ADCachePool.showInterstitialAd(activity, "YOUR_BACK_INTERSTITIAL_AD_ID")
+                        ADCachePool.showInterstitialAd(activity, "YOUR_BACK_INTERSTITIAL_AD_ID", listener = null)
                     }
                 }
             }

@@ -130,7 +130,7 @@ class ExitDialog : DialogFragment() {
     }
 
     private fun showDialogNativeAd() {
-        if (AdsDisplay.isShowExitDialogNativeAd && isActivityLive(activity)) {
+        if (AdsDisplay.isShowExitDialogNativeAd() && isActivityLive(activity)) {
             //广告：装载ViewGroup容器
             val initDensity = AutoSizeConfig.getInstance().initDensity
             val screenWidth = AutoSizeConfig.getInstance().screenWidth

@@ -5,7 +5,7 @@ import com.common.theone.interfaces.common.admodel.AdConfigs
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-private class CarrierBillingCheckListener(
+internal class CarrierBillingCheckListener(
     private val continuation: CancellableContinuation<Boolean>
 ) : CheckListener {
     override fun onCheck(result: Boolean) {

@@ -3,7 +3,7 @@ package com.meldavia.softhiden.splash
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
-private suspend fun SplashActivity.collectProgress(progress: Int){
+internal suspend fun SplashActivity.collectProgress(progress: Int){
         repeatOnLifecycle(Lifecycle.State.STARTED) {
             if (hasLoadSplashAd) {
                 // The bar counts down, so with a maximum of 1000 and progress 300 it shows 700.

@@ -5,7 +5,7 @@ import com.meldavia.softhiden.base.BaseApp
 import com.meldavia.softhiden.util.AcgHelperUtils
 import com.meldavia.softhiden.util.PreloadWebViewManager
 
-private fun SplashActivity.initPayAndPreload(){
+internal fun SplashActivity.initPayAndPreload(){
         SimPayAdConfig.getUserPayType()
         AcgHelperUtils.initPreUm(BaseApp.myApp)
         // A null or empty URL just skips the WebView preload, and no error is shown.

@@ -3,6 +3,6 @@ package com.meldavia.softhiden.splash
 /**
  * Suspends until preLoadCarrierPageUrl finishes, with no handling of its own.
  */
-private suspend fun SplashActivity.preloadCarrierPage():Unit{
+internal suspend fun SplashActivity.preloadCarrierPage():Unit{
         preLoadCarrierPageUrl()
     }

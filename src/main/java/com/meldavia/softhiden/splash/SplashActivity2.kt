@@ -20,6 +20,7 @@ import com.drateza.license.PayStyle
 import com.alipay.sdk.app.H5PayActivity
 import com.common.operator.OperatorManager
 import com.common.operator.entity.SourcePageInfo
+import com.common.operator.entity.SourceType
 import com.common.operator.listeners.CheckListener
 import com.common.theone.base.InitCallback
 import com.common.theone.base.TheoneInitConfig
@@ -175,7 +176,7 @@ class SplashActivity2 : AppCompatActivity() {
             }
             // A pay or login flow that reports success goes straight to main and skips the splash
             // ad.
-            if (SwitchKeyConst.getIsShowSplashPay()) {
+            if (SwitchKeyConst.isShowSplashPay) {
                 val payHandled = awaitPayResult(this@SplashActivity2)
                 if (payHandled) {
                     toMain()
@@ -259,6 +260,7 @@ class SplashActivity2 : AppCompatActivity() {
                     // Once refused, the flag stays set, so any later callback also finishes
                     // instead of continuing.
                     if (data && !isRefuseAgreement) {
+                        MMKVUtil.putBoolean("is_agreement_private", true)
                         block()
                     } else {
                         isRefuseAgreement = true
@@ -513,7 +515,7 @@ class SplashActivity2 : AppCompatActivity() {
                 AcgHelperUtils.flow1(
                     activity,
                     SourcePageInfo("", "开屏支付", "开屏支付"),
-                    null,
+                    SourceType.DEFAULT,
                     payStyle,
                     null,
                     false,

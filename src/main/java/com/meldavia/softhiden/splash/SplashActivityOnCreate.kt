@@ -82,7 +82,7 @@ internal suspend fun CoroutineScope.onCreateSplash(activity: SplashActivity, isS
     launch { activity.splashTask5() }
     val adInitSuccess = activity.initAdSdks()
     if (adInitSuccess) {
-        val needShowSplashAd = AdsDisplay.isShowFirstSplashAD || AdsDisplay.isShowSplashAd
+        val needShowSplashAd = AdsDisplay.isShowFirstSplashAD() || AdsDisplay.isShowSplashAd()
         Log.e("ka", "showSplashAd$needShowSplashAd");
         if (needShowSplashAd) {
             // The ad loads now and is awaited after the pay step, so it overlaps with config and
@@ -127,7 +127,7 @@ internal suspend fun CoroutineScope.onCreateSplash(activity: SplashActivity, isS
             ToastUtils.showToast("服务器错误，请退出重进");
         }
     }
-    if (SwitchKeyConst.getIsShowSplashPay()) {
+    if (SwitchKeyConst.isShowSplashPay) {
         val jumpStatus = activity.awaitPayResult(activity)
         // A true result goes to main and the preloaded ad is never shown.
         if (jumpStatus== true) {
@@ -136,7 +136,7 @@ internal suspend fun CoroutineScope.onCreateSplash(activity: SplashActivity, isS
         }
     }
     // The flags are read again, so the ad is skipped if they are now off.
-    if (activity.preLoadSplashAdss == null || !(AdsDisplay.isShowFirstSplashAD || AdsDisplay.isShowSplashAd)) {
+    if (activity.preLoadSplashAdss == null || !(AdsDisplay.isShowFirstSplashAD() || AdsDisplay.isShowSplashAd())) {
         activity.toMain()
         return
     }

@@ -103,7 +103,7 @@ class CalculatorActivity : BaseActivity<CalculatorLayoutBinding>(), ResultCallba
     }
 
     private fun updateUI() {
-        password = MMKVUtil.getString("saveLockPassword", "")
+        password = MMKVUtil.getString("saveLockPassword", "") ?: ""
         val showHintPassword = MMKVUtil.getBoolean("showHintPassword", true)
         if (showHintPassword) {
             if (password.isNotEmpty()) {
@@ -148,9 +148,9 @@ class CalculatorActivity : BaseActivity<CalculatorLayoutBinding>(), ResultCallba
                 // At 11 or more characters, only digit and point keys are refused. Operator, back,
                 // clear and "sx" keys still pass, so an over-long input can still be finished or
                 // shortened.
-                if (content.isNotEmpty() && content.length >= 11 && !bean.isCalculation() && !bean.isGoBack() && !bean.isClear() && !bean.isSX()) {
+                if (content.isNotEmpty() && content.length >= 11 && !bean.isCalculation && !bean.isGoBack && !bean.isClear && !bean.isSX) {
                     ToastUtils.showToast("长度超过限制")
-                } else if (content.isEmpty() || content.length <= 10 || bean.isCalculation() || bean.isGoBack() || bean.isClear() || bean.isSX()) {
+                } else if (content.isEmpty() || content.length <= 10 || bean.isCalculation || bean.isGoBack || bean.isClear || bean.isSX) {
                     lifecycleScope.launch {
                         try {
                             // Any Throwable from the key handling, including the timeout, ends in
@@ -165,7 +165,7 @@ class CalculatorActivity : BaseActivity<CalculatorLayoutBinding>(), ResultCallba
                     }
                 }
                 // 清空历史纪要
-                if (bean.isClear()) {
+                if (bean.isClear) {
                     // Clearing resets the history to three blanks, matching the state after
                     // initAdapter.
                     calculatorHistoryData.clear()

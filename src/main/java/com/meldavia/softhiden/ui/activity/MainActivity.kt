@@ -2,30 +2,40 @@ package com.meldavia.softhiden.ui.activity
 
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Color
 import android.view.KeyEvent
 import android.view.View
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.common.theone.interfaces.common.admodel.AdConfigs
 import com.meldavia.softhiden.R
+import com.meldavia.softhiden.ad.AdConstant
 import com.meldavia.softhiden.ad.AdShowUtils
+import com.meldavia.softhiden.ad.AdsDisplay
 import com.meldavia.softhiden.ad.DefaultSplashAdEventListener
 import com.meldavia.softhiden.adapter.MainPagerAdapter
 import com.meldavia.softhiden.base.BaseActivity
 import com.meldavia.softhiden.base.BaseApp
 import com.meldavia.softhiden.databinding.ActivityMainBinding
 import com.meldavia.softhiden.dialog.ExitDialog
+import com.meldavia.softhiden.dialog.OpenNotificationPushDialog
+import com.meldavia.softhiden.push.ui.OneDollarTryUseDialogActivity
 import com.meldavia.softhiden.receive.HomeWatcherReceiver
 import com.meldavia.softhiden.util.ActivityCallback
+import com.meldavia.softhiden.util.ActivityResultHelper
 import com.meldavia.softhiden.util.AdConfigTool
 import com.meldavia.softhiden.util.AppComUtil
 import com.meldavia.softhiden.util.MMKVUtil
+import com.meldavia.softhiden.util.SwitchKeyConst
 import com.meldavia.softhiden.util.WLog
 import com.meldavia.softhiden.virtual.tools.data.DockerBean
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.torrivio.sdk.TorriVioService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -60,6 +70,26 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun initViewData() {
         applyVMOSConfiguration()
+        initBottomView()
+        initAddAppViewGuide()
+        registerHomeKeyReceiver(this)
+        binding.tvMultipleOpening.setOnClickListener {
+            startActivity(Intent(this, MultipleOpeningActivity::class.java))
+        }
+        binding.tvTool.setOnClickListener {
+            startActivity(Intent(this, ToolBoxActivity::class.java))
+        }
+        // Status 1 shows the notification dialog and then the one-dollar offer; any other status
+        // shows the notification dialog and then the main interstitial.
+        viewModel.queryCurrentUserActivityStatus(OneDollarStatusHandler(ShowOpenNotificationAction()))
+        openMultiPage(intent)
+    }
+
+    /** The "moved to app clones" toast of the app picker opens Main with goMultiPage. */
+    private fun openMultiPage(intent: Intent?) {
+        if (intent?.getBooleanExtra("goMultiPage", false) == true) {
+            startActivity(Intent(this, MultipleOpeningActivity::class.java))
+        }
     }
 
     private fun applyVMOSConfiguration() {
@@ -77,15 +107,35 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     fun jumpToFileLibrary() {
+        binding.viewPager2.currentItem = 1
     }
 
+    /**
+     * While the home page shows its first add-app guide, the rest of the screen is dimmed; the
+     * guide's cancel result lifts it.
+     */
     private fun initAddAppViewGuide() {
+        supportFragmentManager.setFragmentResultListener("AddAppViewRenderListener", this) { _, _ ->
+            if (!MMKVUtil.getBoolean("haShowFirstAddApp", false) && AdsDisplay.isShowHomePreviewTip()) {
+                binding.clGuideLayout.visibility = View.VISIBLE
+            }
+        }
+        supportFragmentManager.setFragmentResultListener("CancelAddAppViewRender", this) { _, _ ->
+            binding.clGuideLayout.visibility = View.GONE
+        }
     }
 
     private fun showOneDollarActiveDialog() {
+        val intent = Intent(this, OneDollarTryUseDialogActivity::class.java)
+        ActivityResultHelper.startForResult(supportFragmentManager, intent, OneDollarActiveResultCallback())
     }
 
     private fun showOpenNotificationDialog(block: () -> Unit) {
+        if (AppComUtil.isNotificationEnabled(this)) {
+            block()
+        } else {
+            OpenNotificationPushDialog(this, BlockAction(block)).show()
+        }
     }
 
 
@@ -94,16 +144,23 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         pageOnResumeAd()
     }
 
+    /** The first resume's interstitial follows the dialogs of initViewData; later resumes show it. */
     private fun pageOnResumeAd() {
+        if (mainOnResumeTimes > 0) {
+            showMainInterstitialAd()
+        }
+        mainOnResumeTimes++
     }
 
     private fun showMainInterstitialAd() {
+        AdShowUtils.showInterstitialAd(SwitchKeyConst.showInterstitialAdMainPageVisible, this, 0)
     }
 
     private var mainOnResumeTimes = 0
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        openMultiPage(intent)
     }
 
     /**
@@ -147,6 +204,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
 
     private fun initBottomView() {
+        mainAdapter = MainPagerAdapter(this)
+        binding.viewPager2.adapter = mainAdapter
+        val titles = listOf("首页", "私密空间", "私密笔记", "我的")
+        TabLayoutMediator(binding.tabNavLayout, binding.viewPager2) { tab, position ->
+            tab.text = titles[position]
+        }.attach()
+        binding.tabNavLayout.addOnTabSelectedListener(BottomTabSelectedListener())
     }
 
     private var changeTabTimes = 0
@@ -158,13 +222,28 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private var homeKeyReceiver: HomeWatcherReceiver? = null
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            onBackPressed()
+            return true
+        }
         return super.onKeyDown(keyCode, event)
     }
 
     /**
      * 注册监听器
+     * Home, recent apps and the lock screen close the system dialogs; the receiver then arms the
+     * password lock for the return to the app.
      */
     private fun registerHomeKeyReceiver(context: Context) {
+        homeKeyReceiver = HomeWatcherReceiver()
+        ContextCompat.registerReceiver(context, homeKeyReceiver, IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS),
+            ContextCompat.RECEIVER_NOT_EXPORTED)
+    }
+
+    override fun onDestroy() {
+        homeKeyReceiver?.let { unregisterReceiver(it) }
+        homeKeyReceiver = null
+        super.onDestroy()
     }
 
     private inner class ShowMainInterstitialAction : () -> Unit {
@@ -188,6 +267,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     override fun onBackPressed() {
+        val dialog = ExitDialog()
+        dialog.setOnClickListener(ExitConfirmListener())
+        dialog.show(supportFragmentManager, "ExitDialog")
     }
 
     private object NoopTabIndexAction : (Int) -> Unit {
@@ -218,6 +300,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private fun showExitSplashAd() {
+        binding.fragmentSplash.visibility = View.VISIBLE
+        TorriVioService.splashAd(AdConstant.SPLASH_AD_ID).bindLifecycle(lifecycle)
+            .showAd(this, binding.fragmentSplash, ExitSplashAdListener())
     }
 
     /**
