@@ -50,8 +50,10 @@ class UnlockInstallApkDialog : BaseBindDialogFragment<DialogUnlockInstallApkBind
      */
     private val isShowLookVideoBtn by lazy { arguments?.getBoolean("isShowLookVideoBtn") ?: false }
 
-    private var listener: ((isVip: Boolean) -> Unit)? = null
+    var listener: ((isVip: Boolean) -> Unit)? = null
 
+    /** Callers set the listener either way: `listener = { }` or `setListener { }`. */
+    @JvmName("setUnlockListener")
     fun setListener(listener: (isVip: Boolean) -> Unit) {
         this.listener = listener
     }
