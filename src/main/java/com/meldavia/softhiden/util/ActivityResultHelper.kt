@@ -16,7 +16,7 @@ object ActivityResultHelper {
      * @param intent          Intent
      * @param callback        [ActivityCallback]
      */
-    fun startForResult(fragmentManager: FragmentManager, intent: Intent, callback: ActivityCallback?) {
+    fun startForResult(fragmentManager: FragmentManager, intent: Intent, callback: ActivityCallback) {
         getResultFragment(fragmentManager).startForResult(intent, callback)
     }
 

@@ -165,13 +165,13 @@ object AppComUtil {
     fun addKeyContent(index: Int): CalculatorKeyBean {
         when (index) {
             0 -> {
-                return CalculatorKeyBean("AC", -1, isAC = true)
+                return CalculatorKeyBean("AC", -1, isClear = true)
             }
             1 -> {
-                return CalculatorKeyBean("<-", -1, isClear = true)
+                return CalculatorKeyBean("<-", -1, isGoBack = true)
             }
             2 -> {
-                return CalculatorKeyBean("%", -1, isPerData = true)
+                return CalculatorKeyBean("%", -1, isPercent = true)
             }
             3 -> {
                 return CalculatorKeyBean("÷", -1, isDivide = true)
@@ -186,7 +186,7 @@ object AppComUtil {
                 return CalculatorKeyBean("9", 9, isNumber = true)
             }
             7 -> {
-                return CalculatorKeyBean("x", -1, isMultiplication = true)
+                return CalculatorKeyBean("x", -1, isMultiply = true)
             }
             8 -> {
                 return CalculatorKeyBean("4", 4, isNumber = true)
@@ -198,7 +198,7 @@ object AppComUtil {
                 return CalculatorKeyBean("6", 6, isNumber = true)
             }
             11 -> {
-                return CalculatorKeyBean("-", -1, isSub = true)
+                return CalculatorKeyBean("-", -1, isSubtract = true)
             }
             12 -> {
                 return CalculatorKeyBean("1", 1, isNumber = true)
@@ -213,7 +213,7 @@ object AppComUtil {
                 return CalculatorKeyBean("+", -1, isAdd = true)
             }
             16 -> {
-                return CalculatorKeyBean("sx", -1, isSettings = true)
+                return CalculatorKeyBean("sx", -1, isSX = true)
             }
             17 -> {
                 return CalculatorKeyBean("0", 0, isNumber = true)
@@ -222,10 +222,10 @@ object AppComUtil {
                 return CalculatorKeyBean("·", -1, isPoint = true)
             }
             19 -> {
-                return CalculatorKeyBean("=", -2, isEqual = true)
+                return CalculatorKeyBean("=", -2, isCalculation = true)
             }
             else -> {
-                return CalculatorKeyBean("=", -2, isEqual = true)
+                return CalculatorKeyBean("=", -2, isCalculation = true)
             }
         }
     }
