@@ -103,7 +103,10 @@ object AppConstance {
 
 
     //是否支持应用分身：
-    val Separation_APP_LIST: MutableList<AppInfo> = arrayListOf()
+    val separation_APP_LIST: MutableList<AppInfo> = arrayListOf()
+
+    // How many clones are chosen on the clone picker (SelectPhoneApp2Activity and its adapters).
+    var separationAPPVisibility = 0
 
     var IS_SHOW_UNLOCK_TYPE = -1
 

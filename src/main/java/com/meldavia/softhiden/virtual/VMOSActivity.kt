@@ -95,7 +95,7 @@ class VMOSActivity : BaseActivity<ActivityVmosactivityBinding>() {
                 // only way out. For example, the 2 s delay plus 15 s means a desktop launch about
                 // 17 s after the screen opens.
                 startTimerDown(15000L)
-                if (VirtualHelper.obtain().virtualType == VirtualType.VM_360) return@launch
+                if (VirtualHelper.obtain().getVirtualType() == VirtualType.VM_360) return@launch
 
                 val startTime = System.currentTimeMillis()
                 VirtualHelper.obtain().launchAppVM(
@@ -142,7 +142,7 @@ class VMOSActivity : BaseActivity<ActivityVmosactivityBinding>() {
      */
     private fun showSplashAD() {
         // Throws NumberFormatException if the configured limit is not numeric.
-        val lookMaxLocalAppSplashADCount = Integer.parseInt(CommonUtils.getLookMaxLocalAppSplashADCount())
+        val lookMaxLocalAppSplashADCount = Integer.parseInt(CommonUtils.lookMaxLocalAppSplashADCount)
         //获取当前看多少次开屏广告
         val lookSplashADCount = MMKVUtil.getInt("lookMaxLocalAppSplashADCount")
         // Example: a limit of 3 with 2 stored views shows the ad. Closing it stores 3, so later
@@ -153,7 +153,7 @@ class VMOSActivity : BaseActivity<ActivityVmosactivityBinding>() {
                 this,
                 binding.splashAdFrameLayout,
                 object : DefaultSplashAdEventListener() {
-                    override fun onAdShowLoadFail(p0: Int, p1: String) {
+                    override fun onAdShowLoadFail(p0: Int, p1: String?) {
                         super.onAdShowLoadFail(p0, p1)
                         Log.e( TAG ,"onAdShowLoadFail p1:" + p1)
                         binding.splashAdFrameLayout.visibility = View.GONE

@@ -43,7 +43,7 @@ class VirtualHelper private constructor() : IVirtualProcessor {
         processor.initialize(application)
     }
 
-    override fun getInstalledApp(): MutableList<DockerBean> {
+    override fun getInstalledApp(): List<DockerBean> {
         return processor.getInstalledApp()
     }
 

@@ -209,7 +209,7 @@ class SelectPhoneApp2Activity : BaseActivity<SelectPhoneAppsLayout2Binding>() {
         lifecycleScope.launch {
             // 1.分身app，
             val appDockerList = withContext(Dispatchers.Default) {
-                VirtualHelper.obtain().installedApp
+                VirtualHelper.obtain().getInstalledApp()
             }
             localAppDockerList.clear()
             localAppDockerList.addAll(appDockerList)
@@ -270,7 +270,7 @@ class SelectPhoneApp2Activity : BaseActivity<SelectPhoneAppsLayout2Binding>() {
             when (AppConstance.IS_SHOW_UNLOCK_TYPE) {
                 2 -> {
                     val dialog = UnlockLookAdAndGoodAppraiseDialog.newInstance()
-                    dialog.setListener(object : UnlockLookAdAndGoodAppraiseDialog.UnlockDialogListener {
+                    dialog.listener = (object : UnlockLookAdAndGoodAppraiseDialog.UnlockDialogListener {
                         override fun unlocked() {
                             action()
                         }
@@ -280,7 +280,7 @@ class SelectPhoneApp2Activity : BaseActivity<SelectPhoneAppsLayout2Binding>() {
                 3 -> {
                     //  3看激励视频或开通VIP》
                     val dialog = UnlockLookAdAndOpenVipDialog.newInstance()
-                    dialog.setListener {
+                    dialog.listener = {
                         action()
                     }
                     dialog.show(supportFragmentManager, "dialog")
@@ -311,7 +311,7 @@ class SelectPhoneApp2Activity : BaseActivity<SelectPhoneAppsLayout2Binding>() {
         // 监听安装和卸载
         installReceiver = InstallAppReceiver()
         installReceiver.setListener(object : InstallAppReceiver.InstallAppListener {
-            override fun onInstallApp(isAdd: Boolean, packName: String) {
+            override fun onInstallApp(isAdd: Boolean, packName: String?) {
                 // Any install or removal triggers a full rescan, whatever isAdd says. The new list
                 // arrives through the appOnceList observer.
                 viewModel.scanLocalPhoneAppInfo()

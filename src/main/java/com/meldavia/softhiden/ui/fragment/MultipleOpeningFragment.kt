@@ -177,10 +177,10 @@ class MultipleOpeningFragment : BaseFragment<MultipleOpeningFragmentLayoutBindin
             if (it.size > 0) {
                 // The default bean goes last so the add tile is always the final row, which the
                 // click handlers rely on.
-                it.add(viewModel.getDefaultDockerMultipleBean())
+                it.add(viewModel.defaultDockerMultipleBean)
                 appAdapter?.setList(it)
             } else if (bean == null)
-                appAdapter?.addData(viewModel.getDefaultDockerMultipleBean())
+                appAdapter?.addData(viewModel.defaultDockerMultipleBean)
             // Each emission of the observed list calls addSeparation(true). installSucceed never
             // calls it, so this is the only path that moves the queue on after a successful
             // import.
@@ -264,7 +264,7 @@ class MultipleOpeningFragment : BaseFragment<MultipleOpeningFragmentLayoutBindin
                 if (appFile != null && appFile.length() > 0) {
                     bean.apkPath = appFile.absolutePath
                 }
-                if (VirtualHelper.obtain().virtualType != VirtualType.VM_360) {
+                if (VirtualHelper.obtain().getVirtualType() != VirtualType.VM_360) {
                     VirtualHelper.obtain().installAppVMMultiUser(
                         bean
                     ) { userID, resultParcel ->
@@ -370,7 +370,7 @@ class MultipleOpeningFragment : BaseFragment<MultipleOpeningFragmentLayoutBindin
             } else {
                 val lookRewardVideoCount = MMKVUtil.getInt("lookRewardVideoCount")
                 val lookMaxRewardVideoCountOpen =
-                    com.meldavia.softhiden.util.CommonUtils.getLookMaxRewardVideoCountOpen().toInt()
+                    com.meldavia.softhiden.util.CommonUtils.lookMaxRewardVideoCountOpen.toInt()
                 // The flag is true while the stored count is below the configured maximum. For
                 // example, count 2 with max 3 gives true, and one more unlock makes the count 3,
                 // so the flag is false next time.
@@ -402,7 +402,7 @@ class MultipleOpeningFragment : BaseFragment<MultipleOpeningFragmentLayoutBindin
     }
 
     private fun goToSimPayPage(dockerBean: DockerBean) {
-        val appVipCenterBean = viewModel.getUseVipCenterOpenAppList().find { bean ->
+        val appVipCenterBean = viewModel.useVipCenterOpenAppList.find { bean ->
             bean.appName == dockerBean.appName && bean.packageName == dockerBean.packageName
         }
         // The pay flow runs only when the config enables it and the app is not already in the VIP
@@ -418,7 +418,7 @@ class MultipleOpeningFragment : BaseFragment<MultipleOpeningFragmentLayoutBindin
             ) {
                 // After the pay flow, a VIP opens the app directly and others must pass the unlock
                 // dialog.
-                if (LoginManage.isVip) {
+                if (LoginManage.isVip()) {
                     openLocalNext(dockerBean)
                 } else {
                     unlockWithAction {
