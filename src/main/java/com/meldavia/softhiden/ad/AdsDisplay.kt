@@ -36,7 +36,7 @@ import com.meldavia.softhiden.util.ABTestUtil
      fun showFirstBackSplashAd(): Boolean {
          // Both the remote key and ABTestUtil's IAA mode must be true; either one false hides the
          // ad.
-         return isDisplay("showFirstBackSplashAd") && ABTestUtil.getIaaMode()
+         return isDisplay("showFirstBackSplashAd") && ABTestUtil.iaaMode
      }
 
      //退后台广告
@@ -46,7 +46,7 @@ import com.meldavia.softhiden.util.ABTestUtil
 
      //退后台插屏广告
      fun showBackInterstitial(): Boolean {
-         return isDisplay("showBackInterstitial") && ABTestUtil.getIaaMode()
+         return isDisplay("showBackInterstitial") && ABTestUtil.iaaMode
      }
 
      //相册原生广告
@@ -56,7 +56,7 @@ import com.meldavia.softhiden.util.ABTestUtil
 
      //相册插屏广告
      fun isShowAlbumInterstitialAd(): Boolean {
-         return isDisplay("isShowAlbumInterstitialAd") && ABTestUtil.getIaaMode()
+         return isDisplay("isShowAlbumInterstitialAd") && ABTestUtil.iaaMode
      }
 
      //主界面退出弹框广告
@@ -66,7 +66,7 @@ import com.meldavia.softhiden.util.ABTestUtil
 
      //相册每日详情广告
      fun detailsInterstitialAd(): Boolean {
-         return isDisplay("detailsInterstitialAd")  && ABTestUtil.getIaaMode()
+         return isDisplay("detailsInterstitialAd")  && ABTestUtil.iaaMode
      }
 
      //密码设置插屏广告
@@ -108,7 +108,7 @@ import com.meldavia.softhiden.util.ABTestUtil
 
      //详情退出插屏广告
      fun detailsBackInterstitialAd(): Boolean {
-         return  isDisplay("detailsBackInterstitialAd")  && ABTestUtil.getIaaMode()
+         return  isDisplay("detailsBackInterstitialAd")  && ABTestUtil.iaaMode
      }
 
      //插屏广告的总开关
