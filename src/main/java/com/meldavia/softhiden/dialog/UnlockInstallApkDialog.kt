@@ -50,10 +50,8 @@ class UnlockInstallApkDialog : BaseBindDialogFragment<DialogUnlockInstallApkBind
      */
     private val isShowLookVideoBtn by lazy { arguments?.getBoolean("isShowLookVideoBtn") ?: false }
 
-    var listener: ((isVip: Boolean) -> Unit)? = null
+    private var listener: ((isVip: Boolean) -> Unit)? = null
 
-    /** Callers set the listener either way: `listener = { }` or `setListener { }`. */
-    @JvmName("setUnlockListener")
     fun setListener(listener: (isVip: Boolean) -> Unit) {
         this.listener = listener
     }
