@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.common.theone.server.TheoneServer;
+import com.meldavia.softhiden.server.AppServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,7 @@ public class StartScreenshot {
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         TheoneServer.start(app);
+        AppServer.start(app);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
         assertFalse("the manifest names no launcher activity", found.isEmpty());

@@ -44,7 +44,8 @@ object CommonUtils {
         MMKVUtil.putString("lastDate", nowDate)
     }
 
-    val serviceUrl = "http://api.example/acg-application-tool-api/"
+    /** The app's server: the system property softhiden.serviceUrl (set by its stand-in) points it at this machine. */
+    fun getServiceUrl(): String = System.getProperty("softhiden.serviceUrl", "http://api.example/acg-application-tool-api/")
 
 
     const val lookRewardVideoCountOpen = "lookRewardVideoCount" //启动激励广告的观看次数

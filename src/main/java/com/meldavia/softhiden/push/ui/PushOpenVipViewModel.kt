@@ -22,7 +22,7 @@ class PushOpenVipViewModel: ViewModel()  {
     fun receiveOneDayVip(){
         viewModelScope.launch {
             try {
-                val response = NetworkRepository.getInstance().serviceApi.receiveOneDayVip(pushRegisterId = AppConstance.PUSH_REGISTER_ID)
+                val response = NetworkRepository.getInstance().getServiceApi().receiveOneDayVip(registerId = AppConstance.PUSH_REGISTER_ID)
                 WLog.d("新支付中心","===> 奖励会员接口状态:${response}")
                 // On code 0 the outcome is posted only after the ad config reloads, so success
                 // reflects that refresh rather than the response's data flag.

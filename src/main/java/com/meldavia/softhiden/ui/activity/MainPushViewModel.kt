@@ -29,7 +29,7 @@ class MainPushViewModel :ViewModel() {
 
         viewModelScope.launch {
             try {
-                val result = NetworkRepository.getInstance().serviceApi.queryUserAttendActivityStatus(pushId)
+                val result = NetworkRepository.getInstance().getServiceApi().queryUserAttendActivityStatus(pushId)
                 WLog.d("queryOneDollarStatus","====> :$result , ${saveErrorTimes}")
                 if (result.code==0){
                     val data = result.data

@@ -80,7 +80,7 @@ class PasswordGuide1Activity :  BaseActivity<ActivityPasswordGuide1Binding>(){
 
         launcherChooseAdapter.setOnItemClickListener { adapter, view, position ->
             selectIconType = position - 1
-            if (selectIconType > 1){
+            if (selectIconType >= 1){
                 selectIconType+=1
             }
             launcherChooseAdapter.setSelectPosition(position)

@@ -12,6 +12,7 @@ import com.drateza.license.LoginStyle
 import com.drateza.license.PayStyle
 import com.bumptech.glide.Glide
 import com.common.operator.entity.SourcePageInfo
+import com.common.operator.entity.SourceType
 import com.common.theone.interfaces.common.factory.UpdateApkFactory
 import com.common.theone.interfaces.common.factory.UpdateListener
 import com.common.theone.interfaces.common.model.VersionUpdateModel
@@ -54,7 +55,7 @@ class MineFragment : BaseFragment<MineFragmentLayoutBinding>() {
         viewClick()
         // Refreshes the card once the exit result from loginModel is true; a false result leaves
         // the views as they are.
-        loginModel.isExitSuccess().observe(this){
+        loginModel.isExitSuccess.observe(this){
             if(it){
                 updateInfo()
             }
@@ -241,7 +242,7 @@ class MineFragment : BaseFragment<MineFragmentLayoutBinding>() {
                     "点击个人中心-开通会员",
                     "点击个人中心-开通会员"
                 ),
-                null,
+                SourceType.DEFAULT,
                 payStyle, LoginStyle.LOGIN_STYLE_UM_OTHER,
                 null
             ) {

@@ -84,7 +84,7 @@ class SelectAppIconFragment : BaseFragment<SelectAppFragmentBinding>() {
             } else {
                 appIconAdapter?.addData(it)
             }
-            if (appIconAdapter!!.data.size < it.size) {
+            if (it.count { bean -> bean.id != "add_tag" } >= pageSize) {
                 appIconAdapter?.loadMoreModule?.loadMoreComplete()
             } else {
                 appIconAdapter?.loadMoreModule?.loadMoreEnd(false)

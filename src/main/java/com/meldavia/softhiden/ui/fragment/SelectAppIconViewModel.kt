@@ -21,7 +21,7 @@ import top.zibin.luban.Luban
 
 class SelectAppIconViewModel : ViewModel() {
 
-    val appIconList = MutableLiveData<List<ChangeAppIconBean>>()
+    val appIconList = MutableLiveData<MutableList<ChangeAppIconBean>>()
 
     fun loadAppTypeList() {
         viewModelScope.launch {
@@ -66,7 +66,7 @@ class SelectAppIconViewModel : ViewModel() {
     }
 
     private fun appIconList(value: List<ChangeAppIconBean>?) {
-        appIconList.postValue(value)
+        appIconList.postValue(value?.toMutableList())
     }
 
     fun addShortcutIcon(label: String, path: String, bean: AppInfo) {

@@ -111,7 +111,7 @@ class GuideLoginBPhoneActivity : BaseActivity<ActivityLoginBBinding>() {
                 binding.btnSendCode.visibility = View.VISIBLE
                 binding.editPhone.visibility = View.VISIBLE
                 binding.editVerificationCode.visibility = View.GONE
-                loginViewModel.setSendVerificationCode(false)
+                loginViewModel.isSendVerificationCode = false
                 binding.btnSendCode.isSelected = false
                 // The label stays "获取验证码" until isFirstSendCode has been cleared.
                 binding.btnSendCode.text = if (isFirstSendCode) "获取验证码" else "重新获取"
@@ -148,7 +148,7 @@ class GuideLoginBPhoneActivity : BaseActivity<ActivityLoginBBinding>() {
                 v.isClickable = true
                 return@setOnClickListener
             }
-            if (loginViewModel.isSendVerificationCode()) {
+            if (loginViewModel.isSendVerificationCode) {
                 return@setOnClickListener
             }
             // 发送验证码
@@ -171,7 +171,7 @@ class GuideLoginBPhoneActivity : BaseActivity<ActivityLoginBBinding>() {
                 Toast.makeText(this@GuideLoginBPhoneActivity, "请同意相关协议", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            if (!loginViewModel.isSendVerificationCode()) {
+            if (!loginViewModel.isSendVerificationCode) {
                 Toast.makeText(this@GuideLoginBPhoneActivity, "请先获取验证码", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }

@@ -71,9 +71,9 @@ class GuideLoginPhoneActivity : BaseActivity<ActivityLoginBinding>() {
         val link = Link("隐私政策").apply {
             textColor = Color.parseColor("#5B67CA")
         }.apply {
-            isUnderlined = false
+            underlined = false
         }.apply {
-            onClickListener = object : Link.OnClickListener {
+            clickListener = object : Link.OnClickListener {
                 override fun onClick(clickedText: String) {
                     ComWebActivity.openWeb(ConfigUtils.getPrivateUrl(), this@GuideLoginPhoneActivity)
                 }
@@ -83,9 +83,9 @@ class GuideLoginPhoneActivity : BaseActivity<ActivityLoginBinding>() {
         val link2 = Link("用户协议").apply {
             textColor = Color.parseColor("#5B67CA")
         }.apply {
-            isUnderlined = false
+            underlined = false
         }.apply {
-            onClickListener = object : Link.OnClickListener {
+            clickListener = object : Link.OnClickListener {
                 override fun onClick(clickedText: String) {
                     ComWebActivity.openWeb(
                         ConfigUtils.getAgreementUrl(),
@@ -170,7 +170,7 @@ class GuideLoginPhoneActivity : BaseActivity<ActivityLoginBinding>() {
 
                 // Accepting the dialog ticks the checkbox and then sends with the same view, so
                 // that view's clickable state is still managed by sendCode.
-                val dialog = PrivateAgreeDialog(this, callback = {
+                val dialog = PrivateAgreeDialog(this, popClick = {
                     // 点击同意协议
                     // 修改选中状态
                     binding.checkboxAgreement.isChecked = true
@@ -193,7 +193,7 @@ class GuideLoginPhoneActivity : BaseActivity<ActivityLoginBinding>() {
                 sendCode(view)
             } else {
 
-                val dialog = PrivateAgreeDialog(this, callback = {
+                val dialog = PrivateAgreeDialog(this, popClick = {
                     // 点击同意协议
                     // 修改选中状态
                     binding.checkboxAgreement.isChecked = true

@@ -197,7 +197,7 @@ class LoginCodeActivity : BaseActivity<ActivityLoginCodeBinding>() {
                     binding.btnSendCode.visibility = View.VISIBLE
                     binding.editPhone.visibility = View.VISIBLE
                     binding.editVerificationCode.visibility = View.GONE
-                    sendVerificationCode = false
+                    isSendVerificationCode = false
                     binding.btnSendCode.run {
                         // Shows "获取验证码" until a send-status result has cleared isFirstSendCode,
                         // and "重新获取" after that.

@@ -174,7 +174,7 @@ class LoginCodeActivityB : BaseActivity<ActivityLoginCodeBBinding>() {
             }
             val verificationCode = binding.editVerificationCode.text.toString()
             // The "get a code first" check only applies when no number was prefetched.
-            if (!loginModel.isSendVerificationCode()) {
+            if (!loginModel.isSendVerificationCode) {
                 if (this.currentPhoneNumber.isEmpty()) {
                     ToastUtils.showToast("请先获取验证码")
                     return@setOnClickListener
@@ -229,7 +229,7 @@ class LoginCodeActivityB : BaseActivity<ActivityLoginCodeBBinding>() {
     private fun initObservable() {
         // Loading is dismissed for both outcomes. The screen closes only on true, after the model
         // is released.
-        loginModel.isLoginSuccess().observe(this, Observer {
+        loginModel.isLoginSuccess.observe(this, Observer {
             hiddeSoftKeyBoard(this)
             dismissBaseLoading()
             if (it) {
@@ -242,7 +242,7 @@ class LoginCodeActivityB : BaseActivity<ActivityLoginCodeBBinding>() {
             dismissBaseLoading()
             ToastUtils.showToast(it)
         }
-        loginModel.isSendCode().observe(this) {
+        loginModel.isSendCode.observe(this) {
             dismissBaseLoading()
             // Success is detected by the substring "成功" in the message. A null or any other
             // message re-enables the send button.

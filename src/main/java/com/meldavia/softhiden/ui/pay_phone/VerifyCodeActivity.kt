@@ -99,7 +99,7 @@ class VerifyCodeActivity : BaseActivity<ActivityVerifyCodeBinding>() {
 
     private fun initObservable() {
         //登录监听
-        loginModel.isLoginSuccess().observe(this) { loginSuccess ->
+        loginModel.isLoginSuccess.observe(this) { loginSuccess ->
             dismissBaseLoading()
             if (loginSuccess) {
                 // destory also runs in onDestroy, so after a successful login it is called twice.
@@ -114,12 +114,12 @@ class VerifyCodeActivity : BaseActivity<ActivityVerifyCodeBinding>() {
                 }
             }
         }
-        loginModel.getTimeString().observe(this) { time ->
+        loginModel.timeString.observe(this) { time ->
             if (time.contains("重新发送")) {
                 Log.d("验证码", "initObservable: 已请求验证码")
                 //可以获取验证码
                 binding.btnSendCode.visibility = View.VISIBLE
-                loginModel.setSendVerificationCode(false)
+                loginModel.isSendVerificationCode = false
                 binding.btnSendCode.text = "重新获取"
                 binding.btnSendCode.setTextColor(Color.parseColor("#FF5B67CA"))
                 binding.btnSendCode.isClickable = true
@@ -131,7 +131,7 @@ class VerifyCodeActivity : BaseActivity<ActivityVerifyCodeBinding>() {
                 binding.btnSendCode.text = "$time 秒后重新获取验证码"
             }
         }
-        loginModel.isSendCode().observe(this) {
+        loginModel.isSendCode.observe(this) {
             if (it != null && it.contains("成功")) {
                 MMKVUtil.putString("lastPhone",newPhone)
                 binding.tvNumber.visibility = View.VISIBLE

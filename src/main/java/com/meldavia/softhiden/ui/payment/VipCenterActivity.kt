@@ -155,7 +155,7 @@ class VipCenterActivity : BaseActivity<ActivityVipCenterBinding>() {
             // VIP leaves this screen.
             if (AcgLicenseHelper.getSingleInstance().isLogin) return@setOnClickListener
             login {
-                if (AcgLicenseHelper.getSingleInstance().isLogin && AdConfigTool.isVip) {
+                if (AcgLicenseHelper.getSingleInstance().isLogin && AdConfigTool.isVip()) {
                     ToastUtils.showToast("当前已是VIP了哦")
                     finish()
                 }
@@ -164,7 +164,7 @@ class VipCenterActivity : BaseActivity<ActivityVipCenterBinding>() {
         binding.tvName.setOnClickListener {
             if (AcgLicenseHelper.getSingleInstance().isLogin) return@setOnClickListener
             login {
-                if (AcgLicenseHelper.getSingleInstance().isLogin && AdConfigTool.isVip) {
+                if (AcgLicenseHelper.getSingleInstance().isLogin && AdConfigTool.isVip()) {
                     ToastUtils.showToast("当前已是VIP了哦")
                     finish()
                 }
@@ -292,18 +292,18 @@ class VipCenterActivity : BaseActivity<ActivityVipCenterBinding>() {
         if (binding.btnWx.isChecked){
             paymentModel.createWxPayOrder(
                 this,
-                goodsId = goodsBean!!.id,
+                goodsNum = goodsBean!!.id,
                 payMember = payMember)
         }else{
             if (goodsBean!!.goodsType == 11) {
                 paymentModel.createZfbPayOnlineMonth(
                     this,
-                    goodsId = goodsBean!!.id,
+                    goodsNum = goodsBean!!.id,
                     payMember = payMember)
             } else {
                 paymentModel.createZfbPayOrder(
                     this,
-                    goodsId = goodsBean!!.id,
+                    goodsNum = goodsBean!!.id,
                     payMember = payMember)
             }
         }
