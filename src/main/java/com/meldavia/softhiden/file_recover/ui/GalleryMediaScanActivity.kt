@@ -32,6 +32,13 @@ import com.ixmebex.libs.netlib.utils.ToastUtils
 import java.io.File
 import kotlinx.coroutines.launch
 
+/**
+ * Plain int codes; these match the 0 and 1 passed to RecoverSuccessDialog.
+ */
+const val MEDIA_IMAGE = 0                 //图片类型
+const val MEDIA_VIDEO = 1                 //视频类型
+const val MEDIA_FILE = 2                 //文件
+
 class GalleryMediaScanActivity : BaseActivity<GalleryMediaScanLayoutBinding>() {
 
     private var sourceType: Int? = 0
@@ -75,10 +82,10 @@ class GalleryMediaScanActivity : BaseActivity<GalleryMediaScanLayoutBinding>() {
         // scan runs.
         lifecycleScope.launchWhenResumed {
             PermissionUtil.permissionRequest(
-                context = this@GalleryMediaScanActivity,
+                activity = this@GalleryMediaScanActivity,
                 permissions = AppConstance.READ_WRITE_PERMISSION,
-                permissionName = "读写权限",
-                permissionDetail = "存储权限用于访问您本地设备上的媒体文件内容，对您的媒体文件内容（照片、视频等）进行排列展示，供您选择后进行后续操作",
+                title = "读写权限",
+                desc = "存储权限用于访问您本地设备上的媒体文件内容，对您的媒体文件内容（照片、视频等）进行排列展示，供您选择后进行后续操作",
             ) {
                 if (it) {
                     callback()
@@ -119,9 +126,9 @@ class GalleryMediaScanActivity : BaseActivity<GalleryMediaScanLayoutBinding>() {
                         deleteList(it.selectedFile)
                     }
                     deleteFileDialog.showMsg(
-                        msg = getString(R.string.delete_desc),
-                        leftMsg = getString(R.string.delete_sure),
-                        rightBnt = getString(
+                        desc = getString(R.string.delete_desc),
+                        okStr = getString(R.string.delete_sure),
+                        cancelStr = getString(
                             R.string.delete_cancel
                         )
                     )
@@ -349,10 +356,10 @@ class GalleryMediaScanActivity : BaseActivity<GalleryMediaScanLayoutBinding>() {
     }
 
     private fun useUnlock(action: () -> Unit) {
-        // Online or VIP users run the action directly. Others go through the tip dialog and
-        // purchase flow, and the action runs only if they are VIP afterwards.
-        if (LoginManage.isOnline() || LoginManage.isVip()) {
-            //已登录 or 已经是vip
+        // With payment switched off ("online" false) or for VIP users the action runs directly.
+        // Others go through the tip dialog and purchase flow, and the action runs only if they
+        // are VIP afterwards.
+        if (!LoginManage.isOnline() || LoginManage.isVip()) {
             action()
 
         } else {

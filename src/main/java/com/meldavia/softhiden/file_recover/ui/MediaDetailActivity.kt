@@ -201,9 +201,9 @@ class MediaDetailActivity : BaseActivity<MediaDetailLayoutBinding>() {
 
     //解锁功能
     private fun useUnlock(action: () -> Unit) {
-        // The tip dialog appears only when the user is neither online nor VIP. Otherwise the
-        // action runs at once.
-        if (!LoginManage.isOnline() && !LoginManage.isVip()) {
+        // The tip dialog appears only when payment is switched on ("online") and the user is not
+        // VIP. Otherwise the action runs at once.
+        if (LoginManage.isOnline() && !LoginManage.isVip()) {
             OperatorTipDialogUtils.showOperatorTipDialog(
                 this,
                 "文件恢复",

@@ -40,7 +40,8 @@ class MediaOperationViewModel : ViewModel() {
                 val fileInputHide = FileInputStream(mediaFile.filePath)
                 val timestamp = System.currentTimeMillis()
                 val fileName = "${timestamp}_recover${mediaFile.mediaSuffix}"
-                val mimeType = if (mediaFile.sourceType == SourceType.IMAGE) "image/*" else "video/*"
+                // The gallery row gets the file's own MIME type rather than a wildcard.
+                val mimeType = mediaFile.mimeType
                 val directory = if (mediaFile.sourceType == SourceType.IMAGE) {
                     Environment.DIRECTORY_PICTURES
                 } else {

@@ -12,7 +12,7 @@ class RecoverFileViewMode : ViewModel() {
     val recoverImageList = MutableLiveData<List<MediaDateInfo>?>()
 
     fun loadRecoverMediaList(sourceType: SourceType) {
-        val recoverInfos = MMKVUtil.getRecoverInfos()
+        val recoverInfos = MMKVUtil.getRecoverInfos()?.filterNotNull()
         // With no stored records, recoverImageList is left unchanged and observers get no new
         // value.
         if (recoverInfos.isNullOrEmpty()) {

@@ -42,7 +42,7 @@ class RecoverImageFragment : BaseFragment<RecoverFileFragmentLayoutBinding>() {
         binding.recyclerView.adapter=mediaFileAdapter
         mediaFileAdapter?.setOnItemClick { _, _, recoverInfo ->
             try {
-                val file=File(recoverInfo.filePath)
+                val file=File(recoverInfo.localPath)
                 val file_=MediaFile(Uri.parse(recoverInfo.uri),file.absolutePath,"image/*",
                     FileUtils.getFileNameExtension(file.name),0,
                     file.length(),null,file.lastModified(),

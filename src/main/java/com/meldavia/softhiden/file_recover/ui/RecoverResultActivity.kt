@@ -34,9 +34,6 @@ class RecoverResultActivity : BaseActivity<RecoverMediaLayoutBinding>() {
            val fragmentTransaction=fragmentManager.beginTransaction()
            //添加fragment
            fragmentTransaction.replace(R.id.frameLayout,RecoverImageFragment.newInstance())
-           // Because the transaction is on the back stack, the first back press removes the
-           // fragment rather than closing the activity.
-           fragmentTransaction.addToBackStack(null)
            //提交事务
            fragmentTransaction.commit()
        }catch (e:Exception){
