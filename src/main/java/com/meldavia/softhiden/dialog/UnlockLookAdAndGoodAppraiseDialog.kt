@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.drateza.license.PayStyle
 import com.common.operator.entity.SourcePageInfo
+import com.common.operator.entity.SourceType
 import com.common.theone.interfaces.common.admodel.AdConfigs
 import com.meldavia.softhiden.R
 import com.meldavia.softhiden.ad.ADCachePool
@@ -63,7 +64,7 @@ class UnlockLookAdAndGoodAppraiseDialog : BaseBindDialogFragment<DialogUnlockLoo
             } else {
                 PayStyle.PAY_STYLE_OTHER
             }
-            AcgHelperUtils.flow1(requireActivity(), SourcePageInfo("", "解锁弹窗-开通会员", "解锁弹窗-开通会员"), null, payStyle, null) {
+            AcgHelperUtils.flow1(requireActivity(), SourcePageInfo("", "解锁弹窗-开通会员", "解锁弹窗-开通会员"), SourceType.DEFAULT, payStyle, null) {
                 // The payment callback unlocks only if VIP status is now active; otherwise the
                 // dialog stays open.
                 if (AdConfigTool.isVip()) {

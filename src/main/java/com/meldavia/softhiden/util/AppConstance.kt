@@ -83,7 +83,7 @@ object AppConstance {
     //是否正在做好评、赞能力：
     var IS_DOING_GOOD_APPRAISE = false
 
-    var SeparationAPPVisibility = 0
+    var separationAPPVisibility = 0
 
     const val INSTALL_TOP_OR_COMM = "install_top_or_com"
     /**
@@ -104,9 +104,6 @@ object AppConstance {
 
     //是否支持应用分身：
     val separation_APP_LIST: MutableList<AppInfo> = arrayListOf()
-
-    // How many clones are chosen on the clone picker (SelectPhoneApp2Activity and its adapters).
-    var separationAPPVisibility = 0
 
     var IS_SHOW_UNLOCK_TYPE = -1
 

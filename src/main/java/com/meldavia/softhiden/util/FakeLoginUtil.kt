@@ -18,7 +18,7 @@ object FakeLoginUtil {
         if (AcgLicenseHelper.singleInstance.isLogin) {
             if (AcgLicenseHelper.singleInstance.isSyLogin) {
                 //登陆 伪登陆
-                if (activity.isActivityLive() && !(activity as FragmentActivity).supportFragmentManager.isDestroyed)
+                if (isActivityLive(activity) && !(activity as FragmentActivity).supportFragmentManager.isDestroyed)
                     ActivityResultHelper.startForResult(
                         (activity as FragmentActivity).supportFragmentManager,
                         Intent(activity, UmFakeLoginDialogActivity::class.java),

@@ -46,7 +46,7 @@ object OperatorTipDialogUtils {
                     ) {
                         val dialog =
                             OpenTelephoneBillVipDialog.newInstance(title, false)
-                        dialog.setListener(object :
+                        dialog.listener = (object :
                             OpenTelephoneBillVipDialog.UnlockDialogListener {
                             override fun unlocked() {
                                 listener.onUnlockAD()
