@@ -36,7 +36,7 @@ import kotlinx.coroutines.withContext
  * so every LiveData is set with postValue.
  */
 class MediaViewModel2(application: Application) : AndroidViewModel(application) {
-    val hideMediaItems = MutableLiveData<List<HideMediaItem>>()
+    val hideMediaItems = MutableLiveData<List<HideMediaItem?>>()
 
     /**
      * Holds only the items whose record was newly added during the last copy run, not files that
