@@ -58,6 +58,7 @@ import com.meldavia.softhiden.ui.viewmodel.HomeViewModel
 import com.meldavia.softhiden.ui.viewmodel.SelectAppViewModel
 import com.meldavia.softhiden.util.AcgHelperUtils
 import com.meldavia.softhiden.util.AdConfigTool
+import com.meldavia.softhiden.util.AppComUtil
 import com.meldavia.softhiden.util.AppConstance
 import com.meldavia.softhiden.util.FakeLoginUtil
 import com.meldavia.softhiden.util.MMKVUtil
@@ -871,6 +872,8 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), InstallAppReceiv
         if (packName.isNullOrEmpty()) {
             return
         }
+        // The phone's app list changed: the add-app list scans it again.
+        AppComUtil.hasLoadAppList.clear()
 
         lifecycleScope.launch(Dispatchers.Main) {
             flow<DockerBean> { emitMatchingApps(this@HomeFragment, packName) }
