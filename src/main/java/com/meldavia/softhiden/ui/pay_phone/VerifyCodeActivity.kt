@@ -42,7 +42,7 @@ class VerifyCodeActivity : BaseActivity<ActivityVerifyCodeBinding>() {
         initObservable()
         // A missing extra becomes the string "null", so newPhone is never null. The 11-character
         // check on resend then rejects it.
-        newPhone = intent.getStringExtra("phoneNumber").toString()
+        newPhone = (intent.getStringExtra("phoneNumber") as String?).toString()
         lastSendCodeTime = MMKVUtil.getLong("lastSendCodeTime") ?: 0L
         exitTime = MMKVUtil.getLong("exitTime") ?: 0L
         // Posting waits until the view's message queue runs, so focus is requested after the view
