@@ -48,7 +48,7 @@ class AddImageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_a
         // Appends "add" unless it is already last: ["a.jpg"] becomes ["a.jpg", "add"]; empty
         // becomes ["add"].
         setList(listData)
-        val addImg: MutableList<String>? = getData()
+        val addImg: MutableList<String>? = data
         if (addImg != null) {
             if (addImg.size > 0) {
                 if (addImg[addImg.size - 1] == null || addImg[addImg.size - 1] != "add") {

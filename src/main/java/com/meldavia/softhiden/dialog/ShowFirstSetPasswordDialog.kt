@@ -24,7 +24,7 @@ class ShowFirstSetPasswordDialog : BaseBindDialogFragment<ShowFirstSetPasswordDi
     }
 
     override fun initView() {
-        getBinding()?.tvIKonw?.setOnClickListener { view ->
+        binding?.tvIKonw?.setOnClickListener { view ->
             dismissAllowingStateLoss()
             // The guide opens only while no password exists; SetPasswordSuccessDialog sets this
             // flag on confirm.
@@ -37,7 +37,7 @@ class ShowFirstSetPasswordDialog : BaseBindDialogFragment<ShowFirstSetPasswordDi
             // called.
             closeCallback?.invoke()
         }
-        getBinding()?.imgClose?.setOnClickListener {
+        binding?.imgClose?.setOnClickListener {
             AdShowUtils.dismissDialogAd("showInterstitialAdByCloseDialog", requireActivity())
             TheoneclickAgent.onEvent(BaseApp.myApp, "icon_replace_immediately_set_click")
             closeCallback?.invoke()
@@ -58,7 +58,7 @@ class ShowFirstSetPasswordDialog : BaseBindDialogFragment<ShowFirstSetPasswordDi
                 R.mipmap.icon_launcher_1
             }
         }
-        getBinding()?.imgLauncher?.let {
+        binding?.imgLauncher?.let {
             Glide.with(this.requireContext())
                 .asGif()
                 .load(iconResId)

@@ -59,10 +59,10 @@ class UnlockDialog : BaseBindDialogFragment<ImportUnlockDialogLayoutBinding>() {
     var listener: UnlockDialogListener? = null
     override fun initView() {
         ImmersionBar.with(this).init()
-        getBinding()?.viewSubmit?.setOnClickListener { //解锁功能
+        binding?.viewSubmit?.setOnClickListener { //解锁功能
             lookRewardAD()
         }
-        getBinding()?.ivClose?.setOnClickListener {
+        binding?.ivClose?.setOnClickListener {
             AdShowUtils.dismissDialogAd("showInterstitialAdByCloseDialog", requireActivity())
             dismissAllowingStateLoss()
         }
@@ -77,7 +77,7 @@ class UnlockDialog : BaseBindDialogFragment<ImportUnlockDialogLayoutBinding>() {
     }
 
     private fun loadAD() {
-        ADCachePool.showNativeLtAd(requireActivity(),getBinding()!!.fragmentContainerAD,260,object :
+        ADCachePool.showNativeLtAd(requireActivity(),binding!!.fragmentContainerAD,260,object :
             DefaultAdEventListener() {
             override fun onAdShowLoadFail(code: Int, msg: String?) {
                 super.onAdShowLoadFail(code, msg)
@@ -93,7 +93,7 @@ class UnlockDialog : BaseBindDialogFragment<ImportUnlockDialogLayoutBinding>() {
                 // Ad close can arrive after the host activity is gone, so views are cleared only
                 // while it is still live.
                 if (CommonUtils.isActivityLive(activity)) {
-                    getBinding()?.fragmentContainerAD?.removeAllViews()
+                    binding?.fragmentContainerAD?.removeAllViews()
                 }
             }
         })

@@ -23,15 +23,15 @@ class IconAddCallbackReceiver : BroadcastReceiver() {
     private fun addShortcut2(context: Context, build: ShortcutManagerUtil.Build) {
         try {
             val enter =
-                ShortcutManagerUtil.getAppEnter(context, build.getPackageName()!!)
+                ShortcutManagerUtil.getAppEnter(context, build.packageName!!)
             ShortcutManagerUtil.addShortcut(
                 context,
                 ShortcutManagerUtil.Build()
                     .setId(UUID.randomUUID().toString())
-                    .setLabel(build.getLabel())
-                    .setPackageName(build.getPackageName())
+                    .setLabel(build.label)
+                    .setPackageName(build.packageName)
                     .setEnter(enter)
-                    .setBitmap(build.getBitmap())
+                    .setBitmap(build.bitmap)
                     .build()
             )
         } catch (_: Exception) {

@@ -7,6 +7,7 @@ import com.drateza.license.AcgLicenseHelper
 import com.drateza.license.LoginStyle
 import com.drateza.license.PayStyle
 import com.common.operator.entity.SourcePageInfo
+import com.common.operator.entity.SourceType
 import com.common.theone.utils.UserConfigUtils
 import com.meldavia.softhiden.member.MemberActivity
 
@@ -22,12 +23,12 @@ object FirstPayAgainAdUtil {
             if (it) {
                 // A remote switch picks the operator pay style over the plain one.
                 val style = if (AdConfigTool.isDisplay(
-                        SwitchKeyConst.isShowSimPayInSplash()
+                        SwitchKeyConst.isShowSimPayInSplash
                     )
                 ) PayStyle.PAY_STYLE_OPERATORS_OTHER
                 else PayStyle.PAY_STYLE_OTHER
                 AcgHelperUtils.flow1(
-                    activity, SourcePageInfo("", "开屏支付", "开屏支付"), null, style, null, false
+                    activity, SourcePageInfo("", "开屏支付", "开屏支付"), SourceType.DEFAULT, style, null, false
                 ) {
                     // VIP is read again after the pay flow closes, so a purchase made inside it
                     // goes straight to main.

@@ -25,7 +25,7 @@ class LoginRouterFragment : Fragment() {
     fun startActivityForResult(intent: Intent?, callback: LoginActivityResultCallback) {
         val requestCode = makeRequestCode()
         mCallbacks.put(requestCode, callback)
-        startActivityForResult(intent, requestCode)
+        startActivityForResult(intent!!, requestCode)
     }
 
     private fun makeRequestCode(): Int {

@@ -25,7 +25,7 @@ class SimPayRouterFragment : Fragment() {
     fun startActivityForResult(intent: Intent?, callback: SimPayActivityResultCallback) {
         val requestCode: Int = makeRequestCode()
         mCallbacks.put(requestCode, callback)
-        startActivityForResult(intent, requestCode)
+        startActivityForResult(intent!!, requestCode)
     }
 
     private fun makeRequestCode(): Int {

@@ -270,7 +270,7 @@ object ShortcutManagerUtil {
      * The getter exposes the live backing list, so readers see later replacements. The setter
      * copies the given elements in after clearing.
      */
-    var shortcutList: List<Build>
+    var shortcutList: MutableList<Build>
         get() = backing
         set(value) {
             backing.clear()
