@@ -203,7 +203,7 @@ class PushManagerClient {
             JCollectionAuth.setAuth(context, isAgreemPrivate)
             JPushInterface.init(context)
             var registrationId = ""
-            GlobalScope.launch {
+            GlobalScope.launch(Dispatchers.Main) {
                 // The local registrationId is always empty here, so only hasPushInfo decides
                 // whether polling starts. Once it turns false, later initJPush calls on this
                 // instance skip polling.
