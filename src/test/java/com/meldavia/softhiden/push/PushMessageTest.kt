@@ -5,8 +5,13 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import org.robolectric.RuntimeEnvironment
+import cn.jpush.android.service.JPushMessageService
 import com.heytap.msp.push.service.DataMessageCallbackService
+import com.meldavia.softhiden.push.service.JGPushMessageService
 import com.meldavia.softhiden.push.service.OppoPushDataMessageService
+import com.meldavia.softhiden.push.service.VivoPushMessageReceiver
+import com.meldavia.softhiden.push.ui.PushReceiveActivity
+import com.vivo.push.sdk.OpenClientPushMessageReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,5 +42,38 @@ class PushMessageTest {
         assertEquals(NotificationManager.IMPORTANCE_HIGH,
             (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
                 .getNotificationChannel(notification.channelId).importance)
+    }
+
+    @Test
+    fun jpushNotificationIsShown() {
+        val intent = Intent(context, JGPushMessageService::class.java).setAction(JPushMessageService.ACTION_NOTIFICATION)
+            .putExtra(JPushMessageService.EXTRA_TITLE, "Vault")
+            .putExtra(JPushMessageService.EXTRA_CONTENT, "Your private space is ready")
+        Robolectric.buildService(JGPushMessageService::class.java, intent).create().startCommand(0, 1)
+
+        val notification = shown().single()
+        assertEquals("Vault", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Your private space is ready", notification.extras.getString(Notification.EXTRA_TEXT))
+        // a tap comes back to the service, which opens PushReceiveActivity
+        notification.contentIntent.send()
+        val tap = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        Robolectric.buildService(JGPushMessageService::class.java, tap).create().startCommand(0, 2)
+        assertEquals(PushReceiveActivity::class.java.name,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun vivoNotificationIsShown() {
+        VivoPushMessageReceiver().onReceive(context, Intent(context, VivoPushMessageReceiver::class.java)
+            .putExtra(OpenClientPushMessageReceiver.EXTRA_TITLE, "Vault")
+            .putExtra(OpenClientPushMessageReceiver.EXTRA_CONTENT, "2 apps cloned"))
+
+        val notification = shown().single()
+        assertEquals("Vault", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("2 apps cloned", notification.extras.getString(Notification.EXTRA_TEXT))
+        // a tap comes back to the receiver, which opens PushReceiveActivity
+        VivoPushMessageReceiver().onReceive(context, shadowOf(notification.contentIntent).savedIntent)
+        assertEquals(PushReceiveActivity::class.java.name,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 }
