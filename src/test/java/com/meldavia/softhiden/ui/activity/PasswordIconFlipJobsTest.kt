@@ -21,6 +21,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.common.theone.base.TheoneSDKApplication
 import com.common.theone.interfaces.common.admodel.AdConfigs
 import com.common.theone.interfaces.common.factory.ConfigFactory
 import com.common.theone.interfaces.common.factory.FactoryCallBack
@@ -34,6 +35,7 @@ import com.meldavia.softhiden.ui.fragment.MineFragment
 import com.meldavia.softhiden.util.MMKVUtil
 import com.meldavia.softhiden.virtual.tools.data.AppInfo
 import com.meldavia.softhiden.widget.VerifyEditText
+import com.torrivio.sdk.TorriVioSDK
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,6 +68,7 @@ class PasswordIconFlipJobsTest {
     @Before
     fun setUp() {
         server = TheoneServer.start(app)
+        TheoneSDKApplication.preInitSdk(app) {}
         refreshConfig()
     }
 
@@ -100,13 +103,13 @@ class PasswordIconFlipJobsTest {
 
     /** Signs in with the code the SMS stand-in logs, and turns VIP on at the server: the gates let the user through. */
     private fun becomeVip() {
-        LoginTool.getInstance().sendPhoneCode("13800138000", "SMS-20221206", 4, object : SendCallback {
+        LoginTool.getInstance().sendPhoneCode("13000138000", "SMS-20221206", 4, object : SendCallback {
             override fun onSuccess() {}
             override fun onFail(code: String?, msg: String) {}
         })
         val code = ShadowLog.getLogsForTag("LoginTool").last().msg.substringAfterLast(": ")
         var signedIn: Boolean? = null
-        AcgLicenseHelper.singleInstance.loginByValidCode("13800138000", code) { _, _ -> signedIn = true }
+        AcgLicenseHelper.singleInstance.loginByValidCode("13000138000", code) { _, _ -> signedIn = true }
         await { signedIn }
         server.setVip(true)
         refreshConfig()
@@ -251,9 +254,10 @@ class PasswordIconFlipJobsTest {
             screen.findViewById<EditText>(R.id.edit_app_name).setText(name)
             click(screen, R.id.tv_create_icon)
             val dialog = await { screen.supportFragmentManager.findFragmentByTag("AddShortcutDialog") }
+            val shortcuts = app.getSystemService(ShortcutManager::class.java)
+            val before = shortcuts.pinnedShortcuts.map { it.id }
             dialog.requireView().findViewById<android.view.View>(R.id.tvAdd).performClick()
-            val pinned = await { app.getSystemService(ShortcutManager::class.java).pinnedShortcuts.takeIf { it.isNotEmpty() } }
-            val shortcut = pinned.last()
+            val shortcut = await { shortcuts.pinnedShortcuts.firstOrNull { it.id !in before } }
             assertEquals("org.example.notes.Main", shortcut.intent!!.component!!.className)
             return shortcut.shortLabel.toString()
         }
@@ -288,6 +292,7 @@ class PasswordIconFlipJobsTest {
     @Test
     fun touchingALetterOfTheSideBarScrollsTheAppListToIt() {
         ('A'..'Z').forEach { install("org.example.app${it.lowercaseChar()}", "$it${it.lowercaseChar()} app") }
+        TorriVioSDK.init(app) // the ad SDK, as the splash starts it
         val screen = start(SelectPhoneAppActivity::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.appListView)
         val adapter = list.adapter as SelectOncePhoneAppAdapter
