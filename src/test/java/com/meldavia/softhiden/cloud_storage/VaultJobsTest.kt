@@ -373,5 +373,6 @@ class VaultJobsTest {
         pickInPicker(0)
         assertEquals("所选文件总大小已超过最大可用空间,请重新选择哦", await { ShadowToast.getTextOfLatestToast() })
         assertNull(vault.list()?.firstOrNull())
+        shadowOf(main).receiveResult(opened.single(), Activity.RESULT_CANCELED, null) // the user backs out of the sign-in
     }
 }

@@ -252,5 +252,6 @@ class FileRecoverTest {
         assertEquals(LoginCodeActivityB::class.java.name, gate.intent.component!!.className)
         assertTrue(gallery().isEmpty())
         assertTrue(MMKVUtil.getRecoverInfos().isNullOrEmpty())
+        shadowOf(scan).receiveResult(gate.intent, Activity.RESULT_CANCELED, null) // the user backs out of the sign-in
     }
 }
