@@ -49,6 +49,10 @@ public final class LiteConfig {
         return current;
     }
 
+    static void set(LiteConfig config) {
+        setCurrent(config);
+    }
+
     /**
      * A null config is ignored and the previous one stays active.
      */

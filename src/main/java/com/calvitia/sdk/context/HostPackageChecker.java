@@ -64,7 +64,7 @@ public class HostPackageChecker {
                     is = false;
                 } else {
                     try {
-                        PackageManager pm = HostPackageManager.get();
+                        HostPackageManager pm = HostPackageManager.get();
                         ApplicationInfo packageInfo = pm.getApplicationInfo(pkg, 0);
                         is = checkSystemInfo(packageInfo);
                     } catch (PackageManager.NameNotFoundException e) {

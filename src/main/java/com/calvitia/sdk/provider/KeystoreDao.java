@@ -24,7 +24,7 @@ public class KeystoreDao {
      * @param database SQLiteDatabase
      * @return KeystoreDao
      */
-    static KeystoreDao getInstance(SQLiteDatabase database) {
+    public static KeystoreDao getInstance(SQLiteDatabase database) {
         // The first database passed creates the instance, and later calls ignore their argument.
         if (sInstance == null) {
             synchronized(KeystoreDao.class){

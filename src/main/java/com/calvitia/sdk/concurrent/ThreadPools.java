@@ -1,0 +1,18 @@
+package com.calvitia.sdk.concurrent;
+
+import com.calvitia.sdk.internal.ThreadPoolUtils;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Another name of the internal.ThreadPoolUtils pools.
+ */
+public final class ThreadPools {
+
+    private ThreadPools() {
+    }
+
+    public static ExecutorService create(int threads) {
+        return ThreadPoolUtils.newFixedPool(threads);
+    }
+}

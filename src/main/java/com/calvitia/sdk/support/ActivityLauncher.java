@@ -1,0 +1,9 @@
+package com.calvitia.sdk.support;
+
+/**
+ * Another name of launcher.ActivityLauncher.
+ */
+public class ActivityLauncher extends com.calvitia.sdk.launcher.ActivityLauncher {
+    protected ActivityLauncher() {
+    }
+}
