@@ -25,6 +25,7 @@ import com.meldavia.softhiden.cloud_storage.detail.ImageDetailsActivity
 import com.meldavia.softhiden.cloud_storage.detail.VideoDetailsActivity
 import com.meldavia.softhiden.cloud_storage.enums.PageType
 import com.meldavia.softhiden.imgpicker.MXPickerActivity
+import com.meldavia.softhiden.server.AppServer
 import com.meldavia.softhiden.ui.activity.MainActivity
 import com.meldavia.softhiden.ui.pay_phone.LoginCodeActivityB
 import com.meldavia.softhiden.util.CommonUtils
@@ -65,6 +66,7 @@ class VaultJobsTest {
         ShadowEnvironment.addExternalDir("storage")
         CommonUtils.directoryFile = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), ".file_app_8_memory").absolutePath
         server = TheoneServer.start(app)
+        AppServer.start(app) // the main screen and the tool box read the app's own server
         // what the splash does once the privacy agreement is accepted: the public SDK with its config
         var ready: Boolean? = null
         TheoneSDKApplication.preInitSdk(app) {}

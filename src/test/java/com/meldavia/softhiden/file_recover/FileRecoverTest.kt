@@ -24,6 +24,7 @@ import com.meldavia.softhiden.file_recover.ui.MEDIA_VIDEO
 import com.meldavia.softhiden.file_recover.ui.MediaDetailActivity
 import com.meldavia.softhiden.file_recover.ui.RecoverResultActivity
 import com.meldavia.softhiden.file_recover.util.TimeTools
+import com.meldavia.softhiden.server.AppServer
 import com.meldavia.softhiden.ui.activity.ToolBoxActivity
 import com.meldavia.softhiden.ui.pay_phone.LoginCodeActivityB
 import com.meldavia.softhiden.util.AppConstance
@@ -54,6 +55,7 @@ class FileRecoverTest {
     @Before
     fun setUp() {
         server = TheoneServer.start(app)
+        AppServer.start(app) // the tool box reads the app's own server
         TheoneSDKApplication.preInitSdk(app) {}
         refreshConfig()
         shadowOf(app).grantPermissions(*AppConstance.READ_WRITE_PERMISSION.toTypedArray())

@@ -5,17 +5,20 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import cn.jpush.android.api.JPushInterface
 import com.drateza.license.AcgLicenseHelper
 import com.easy.login.LoginTool
 import com.easy.login.listeners.SendCallback
 import com.google.android.material.tabs.TabLayout
 import com.meldavia.softhiden.R
+import com.meldavia.softhiden.push.PushManagerClient
 import com.meldavia.softhiden.ui.activity.AboutUsActivity
 import com.meldavia.softhiden.ui.activity.CommProblemActivity
 import com.meldavia.softhiden.ui.activity.FeedBackActivity
 import com.meldavia.softhiden.ui.activity.MainActivity
 import com.meldavia.softhiden.ui.fragment.MineFragment
 import com.meldavia.softhiden.ui.pay_phone.LoginCodeActivityB
+import com.meldavia.softhiden.util.MMKVUtil
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,13 +92,17 @@ class MineAboutHelpTest : ServerScreenTest() {
     }
 
     @Test
-    fun aboutShowsVersionAndFilingNumberAndTheLongPressedPushIdIsCopiedOnTap() {
+    fun aboutShowsVersionAndFilingNumberAndTheLongPressedPushIdIsKeptAndCopiedOnTap() {
+        // the push client is a process-wide singleton holding the Application it got first: here, maybe an earlier test's
+        PushManagerClient::class.java.getDeclaredField("managerClient").apply { isAccessible = true }.set(null, null)
         val about = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get().window.decorView
         assertEquals("V:1.3.8", about.text(R.id.tvAppVersion))
         assertEquals("ICP备00000000号", about.text(R.id.tvVersion))
 
         about.findViewById<View>(R.id.tvVersion).performLongClick()
         val pushId = await { about.text(R.id.tbPushId).removePrefix("推送ID:").takeIf { it.isNotEmpty() && it != about.text(R.id.tbPushId) } }
+        assertEquals(JPushInterface.getRegistrationID(app), pushId)
+        assertEquals(pushId, MMKVUtil.getString("PushMessageRegisterId"))
         about.findViewById<View>(R.id.tbPushId).performClick()
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(pushId, await { clipboard.primaryClip?.getItemAt(0)?.text?.toString() })
