@@ -231,6 +231,24 @@ public class LoaderManager {
     }
 
     /**
+     * The virtual user this process runs for (VUserHandle.myUserId()).
+     */
+    public static int Application() {
+        return VUserHandle.myUserId();
+    }
+
+    /**
+     * The host's own user id (VUserHandle.getHostUserId()).
+     */
+    public static int StateListAnimator() {
+        return VUserHandle.getHostUserId();
+    }
+
+    public static UserHandle StateListAnimator(int userId) {
+        return getUserHandle(userId);
+    }
+
+    /**
      * Calling this on a null LoaderManager reference is what raises the NullPointerExceptions in
      * the checks above.
      */

@@ -47,6 +47,13 @@ public class RequestPermissionsActivity extends android.app.Activity {
         HostContext.getMainHandler().post(() -> startRequestActivity(permissions, callback, context));
     }
 
+    /**
+     * The server's form of request(context, permissions, callback).
+     */
+    public static void requestPermissions(Context context, String[] permissions, IRequestPermissionsResult callback) {
+        request(context, permissions, callback);
+    }
+
     private static void startRequestActivity(String[] permissions,
                                              IRequestPermissionsResult callback,
                                              Context context) {

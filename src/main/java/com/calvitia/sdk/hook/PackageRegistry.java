@@ -1,0 +1,7 @@
+package com.calvitia.sdk.hook;
+
+/**
+ * VirtualPackageManager under another name its callers use.
+ */
+public class PackageRegistry extends VirtualPackageManager {
+}

@@ -1,0 +1,18 @@
+package com.calvitia.sdk.internal;
+
+import com.calvitia.sdk.application.NotificationInterceptor;
+
+/**
+ * The interceptors the host app configured (ConfigurationServiceClient).
+ */
+public class InterceptorManager {
+    private static final InterceptorManager sInstance = new InterceptorManager();
+
+    public static InterceptorManager get() {
+        return sInstance;
+    }
+
+    public NotificationInterceptor getNotificationInterceptor() {
+        return ConfigurationServiceClient.getInstance().getNotificationInterceptor();
+    }
+}

@@ -1,0 +1,7 @@
+package com.calvitia.sdk.proxy;
+
+/**
+ * Another name of {@link VUserHandle}; its callers read the virtual user's ids through it.
+ */
+public class ContextProvider extends VUserHandle {
+}
