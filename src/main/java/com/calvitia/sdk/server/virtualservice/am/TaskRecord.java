@@ -17,27 +17,27 @@ public class TaskRecord {
     //计数B
     private static int counterB;
 
-    public int flags;
-    public Intent intent;
-    public String packageName;
-    public final List<ActivityRecord> records = new ArrayList<>();
+    public int taskId;
     public int userId;
+    public String affinity;
+    public Intent rootIntent;
+    public final List<ActivityRecord> activities = new ArrayList<>();
 
-    TaskRecord(int userId, int flags, String str, Intent intent) {
+    TaskRecord(int taskId, int userId, String affinity, Intent rootIntent) {
+        this.taskId = taskId;
         this.userId = userId;
-        this.flags = flags;
-        this.packageName = str;
-        this.intent = intent;
+        this.affinity = affinity;
+        this.rootIntent = rootIntent;
     }
 
     /**
      * Returns the lowest record that is either not started or not yet marked. Returns null when
      * every record is both started and marked.
      */
-    ActivityRecord findPending() {
-        synchronized (this.records) {
-            for (int i = 0; i < this.records.size(); i++) {
-                ActivityRecord activityRecord = this.records.get(i);
+    ActivityRecord getActiveRecord() {
+        synchronized (this.activities) {
+            for (int i = 0; i < this.activities.size(); i++) {
+                ActivityRecord activityRecord = this.activities.get(i);
                 if (!activityRecord.started || !activityRecord.marked) {
                     return activityRecord;
                 }
@@ -49,23 +49,23 @@ public class TaskRecord {
     /**
      * Returns the topmost record that is started, unmarked and attached to a process.
      */
-    public ActivityRecord findTopRecord() {
+    public ActivityRecord getTopRecord() {
         int next = counterB + 99;
         counterA = next % 128;
-        return findRecord(false);
+        return findTopRecord(false);
     }
 
     /**
      * Scans from the top down and never returns an unstarted record. When z is false, marked
      * records and records with no process are skipped. When z is true, any started record matches.
      */
-    public ActivityRecord findRecord(boolean z) {
-        synchronized (this.records) {
-            if (this.records.isEmpty()) {
+    public ActivityRecord findTopRecord(boolean z) {
+        synchronized (this.activities) {
+            if (this.activities.isEmpty()) {
                 return null;
             }
-            for (int size = this.records.size() - 1; size >= 0; size--) {
-                ActivityRecord activityRecord = this.records.get(size);
+            for (int size = this.activities.size() - 1; size >= 0; size--) {
+                ActivityRecord activityRecord = this.activities.get(size);
                 if (activityRecord.started && (z || !(activityRecord.marked || activityRecord.process == null))) {
                     return activityRecord;
                 }
@@ -78,11 +78,11 @@ public class TaskRecord {
      * Pairs the task's base intent component with the top record's component. Returns null when
      * the task has no records.
      */
-    AppTaskInfo buildTaskInfo() {
-        int size = this.records.size();
+    AppTaskInfo getAppTaskInfo() {
+        int size = this.activities.size();
         if (size > 0) {
-            ComponentName component = this.records.get(size - 1).component;
-            AppTaskInfo appTaskInfo = new AppTaskInfo(this.userId, this.intent, this.intent.getComponent(), component);
+            ComponentName component = this.activities.get(size - 1).component;
+            AppTaskInfo appTaskInfo = new AppTaskInfo(this.taskId, this.rootIntent, this.rootIntent.getComponent(), component);
             // Obfuscation counter; the branch below throws when taken
             int next = counterA + 49;
             counterB = next % 128;
@@ -100,9 +100,9 @@ public class TaskRecord {
      * Unstarted records are ignored here, so an empty task, or one with only unstarted records,
      * counts as finished.
      */
-    public boolean allFinished() {
-        synchronized (this.records) {
-            for (ActivityRecord activityRecord : this.records) {
+    public boolean isFinishing() {
+        synchronized (this.activities) {
+            for (ActivityRecord activityRecord : this.activities) {
                 if (activityRecord.started && !activityRecord.marked) {
                     return false;
                 }
@@ -112,11 +112,11 @@ public class TaskRecord {
     }
 
     /**
-     * Marks every record, started or not. After this call, findTopRecord returns null.
+     * Marks every record, started or not. After this call, getTopRecord returns null.
      */
-    public void markAll() {
-        synchronized (this.records) {
-            Iterator<ActivityRecord> it = this.records.iterator();
+    public void markAllFinished() {
+        synchronized (this.activities) {
+            Iterator<ActivityRecord> it = this.activities.iterator();
             while (it.hasNext()) {
                 it.next().marked = true;
             }

@@ -21,7 +21,7 @@ import com.calvitia.sdk.server.virtualservice.am.VirtualActivityManagerService;
  */
 class JobServiceContext extends IJobCallback.Stub implements ServiceConnection {
     private JobParameters mParams;
-    private final JobInfo mJobInfo;
+    private final JobProxyInfo mJobInfo;
     private android.app.job.IJobService mService;
     private IJobCallback mCallback;
     private boolean mUnbound = false;
@@ -29,7 +29,7 @@ class JobServiceContext extends IJobCallback.Stub implements ServiceConnection {
     private final JobStopListener mListener;
     private boolean mAcknowledged;
 
-    public JobServiceContext(JobParameters params, JobInfo jobInfo, IJobCallback callback,
+    public JobServiceContext(JobParameters params, JobProxyInfo jobInfo, IJobCallback callback,
                              JobStopListener listener) {
         mParams = params;
         mJobInfo = jobInfo;
@@ -164,7 +164,7 @@ class JobServiceContext extends IJobCallback.Stub implements ServiceConnection {
 
     private void notifyListener() {
         if (mListener != null) {
-            mListener.onJobStopped(mJobInfo.getHostJobId());
+            mListener.onJobStopped(mJobInfo.getHostId());
         }
     }
 
@@ -192,19 +192,19 @@ class JobServiceContext extends IJobCallback.Stub implements ServiceConnection {
     @Override
     public void acknowledgeStartMessage(int i, boolean b) throws RemoteException {
         mAcknowledged = true;
-        mCallback.acknowledgeStartMessage(mJobInfo.getHostJobId(), b);
+        mCallback.acknowledgeStartMessage(mJobInfo.getHostId(), b);
     }
 
     @Override
     public void acknowledgeStopMessage(int i, boolean b) throws RemoteException {
         mAcknowledged = false;
-        mCallback.acknowledgeStopMessage(mJobInfo.getHostJobId(), b);
+        mCallback.acknowledgeStopMessage(mJobInfo.getHostId(), b);
     }
 
     @Override
     public android.app.job.JobWorkItem dequeueWork(int i) throws RemoteException {
         try {
-            android.app.job.JobWorkItem item = mCallback.dequeueWork(mJobInfo.getHostJobId());
+            android.app.job.JobWorkItem item = mCallback.dequeueWork(mJobInfo.getHostId());
             if (item == null) {
                 // no more work: the job is done
                 mAcknowledged = false;
@@ -224,19 +224,19 @@ class JobServiceContext extends IJobCallback.Stub implements ServiceConnection {
     @Override
     public boolean completeWork(int i, int i1) throws RemoteException {
         // the host's result is not passed on
-        mCallback.completeWork(mJobInfo.getHostJobId(), i1);
+        mCallback.completeWork(mJobInfo.getHostId(), i1);
         return true;
     }
 
     @Override
     public void jobFinished(int i, boolean b) throws RemoteException {
         mAcknowledged = false;
-        mCallback.jobFinished(mJobInfo.getHostJobId(), b);
+        mCallback.jobFinished(mJobInfo.getHostId(), b);
         unbindService();
         AppLogger.d("JobServiceContext.jobFinished -> jobId = " + i
-                + ", hostJobId = " + mJobInfo.getHostJobId()
+                + ", hostJobId = " + mJobInfo.getHostId()
                 + ", reschedule = " + b
-                + ", " + mJobInfo.getComponent());
+                + ", " + mJobInfo.getService());
     }
 
     @Override
@@ -269,7 +269,7 @@ class JobServiceContext extends IJobCallback.Stub implements ServiceConnection {
 
     private void finishJob() {
         try {
-            mCallback.jobFinished(mJobInfo.getHostJobId(), false);
+            mCallback.jobFinished(mJobInfo.getHostId(), false);
         } catch (Exception e) {
             AppLogger.w(e);
         } finally {
@@ -282,8 +282,8 @@ class JobServiceContext extends IJobCallback.Stub implements ServiceConnection {
      */
     public void callbackEmpty() {
         try {
-            mCallback.acknowledgeStartMessage(mJobInfo.getHostJobId(), false);
-            mCallback.jobFinished(mJobInfo.getHostJobId(), false);
+            mCallback.acknowledgeStartMessage(mJobInfo.getHostId(), false);
+            mCallback.jobFinished(mJobInfo.getHostId(), false);
         } catch (Exception e) {
             AppLogger.w(e);
         } finally {
@@ -297,7 +297,7 @@ class JobServiceContext extends IJobCallback.Stub implements ServiceConnection {
     public boolean bindJobService(int userId) {
         try {
             Intent intent = new Intent();
-            ComponentName componentName = mJobInfo.getComponent();
+            ComponentName componentName = mJobInfo.getService();
             intent.setComponent(new ComponentName(componentName.getPackageName(),
                     componentName.getClassName()));
             // 5 = BIND_AUTO_CREATE | BIND_NOT_FOREGROUND

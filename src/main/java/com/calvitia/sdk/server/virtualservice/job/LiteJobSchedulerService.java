@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binder-side job scheduler. Each call passes through ActionBar and is answered by the host
+ * Binder-side job scheduler. Each call passes through JobProxyInfo and is answered by the host
  * JobScheduler.
  */
 public class LiteJobSchedulerService extends IJobScheduler.Stub {
@@ -43,7 +43,7 @@ public class LiteJobSchedulerService extends IJobScheduler.Stub {
         }
         // Any failure is logged and reported as 0 instead of being thrown back across the binder.
         try {
-            JobInfo newJob = ActionBar.ActionBar(token, job);
+            JobInfo newJob = JobProxyInfo.wrap(token, job);
             if (AppLogger.isEnabled()) {
                 AppLogger.d("JobSchedulerService Scheduling job = " + job + ", proxy job = " + newJob);
             }
@@ -62,7 +62,7 @@ public class LiteJobSchedulerService extends IJobScheduler.Stub {
             return 0;
         }
         try {
-            JobInfo newJob = ActionBar.ActionBar(token, job);
+            JobInfo newJob = JobProxyInfo.wrap(token, job);
             if (AppLogger.isEnabled()) {
                 AppLogger.d("JobSchedulerService Enqueueing job = " + job + " work = " + work);
             }
@@ -77,8 +77,8 @@ public class LiteJobSchedulerService extends IJobScheduler.Stub {
     public void cancel(int token, int jobId) {
         try {
             // The caller's id is read together with its token; the host knows the job only by the
-            // id Application returns.
-            int hostJobId = ActionBar.Application(token, jobId);
+            // id computeHostId returns.
+            int hostJobId = JobProxyInfo.computeHostId(token, jobId);
             HostJobScheduler.get().cancel(hostJobId);
             AppLogger.d("JobSchedulerService cancel uid = " + token + ", jobId = " + jobId + ", hostJobId = " + hostJobId);
         } catch (Throwable e) {
@@ -116,11 +116,11 @@ public class LiteJobSchedulerService extends IJobScheduler.Stub {
         try {
             for (JobInfo job : HostJobScheduler.get().getAllPendingJobs()) {
                 // Host jobs for which either lookup returns null are skipped.
-                Integer app = ActionBar.TaskDescription(job);
+                Integer app = JobProxyInfo.extractUid(job);
                 if (app == null) {
                     continue;
                 }
-                JobInfo realJob = ActionBar.Activity(job);
+                JobInfo realJob = JobProxyInfo.restoreOriginal(job);
                 if (realJob == null) {
                     continue;
                 }
@@ -144,7 +144,7 @@ public class LiteJobSchedulerService extends IJobScheduler.Stub {
     @Override
     public JobInfo getPendingJob(int token, int jobId) throws RemoteException {
         // Unlike the other calls, failures here reach the caller.
-        int hostJobId = ActionBar.Application(token, jobId);
-        return ActionBar.Activity(HostJobScheduler.get().getPendingJob(hostJobId));
+        int hostJobId = JobProxyInfo.computeHostId(token, jobId);
+        return JobProxyInfo.restoreOriginal(HostJobScheduler.get().getPendingJob(hostJobId));
     }
 }

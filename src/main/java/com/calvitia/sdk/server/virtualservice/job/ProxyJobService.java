@@ -35,17 +35,17 @@ public class ProxyJobService extends CustomJobService {
     }
 
     @Override
-    public boolean Application(JobParameters jobParameters) {
+    public boolean onStartJob(JobParameters jobParameters) {
         return startJobInternal(jobParameters);
     }
 
     @Override
-    public boolean StateListAnimator(JobParameters jobParameters) {
+    public boolean onStopJob(JobParameters jobParameters) {
         return stopJob(jobParameters);
     }
 
     @Override
-    public void Activity(JobParameters jobParameters) {
+    public void onCancelJob(JobParameters jobParameters) {
         Handler handler2 = this.handler;
         // After onDestroy the handler is null, so the event is dropped.
         if (handler2 == null) {
@@ -66,7 +66,7 @@ public class ProxyJobService extends CustomJobService {
     }
 
     @Override
-    public void ActionBar(JobParameters jobParameters, JobWorkItem jobWorkItem) {
+    public void onEnqueueWork(JobParameters jobParameters, JobWorkItem jobWorkItem) {
         Handler handler2 = this.handler;
         if (handler2 == null) {
             return;
@@ -86,7 +86,7 @@ public class ProxyJobService extends CustomJobService {
     }
 
     @Override
-    public void StateListAnimator(JobParameters jobParameters, JobWorkItem jobWorkItem) {
+    public void onStopWork(JobParameters jobParameters, JobWorkItem jobWorkItem) {
         Handler handler2 = this.handler;
         if (handler2 == null) {
             return;
@@ -123,8 +123,8 @@ public class ProxyJobService extends CustomJobService {
             // Read the host id now. createJobServiceContext later overwrites the id inside
             // jobParameters, and the map is keyed by this value.
             int jobId = jobParameters.getJobId();
-            ActionBar job = ActionBar.ActionBar(jobParameters);
-            ActionBar.Activity(jobParameters);
+            JobProxyInfo job = JobProxyInfo.fromParameters(jobParameters);
+            JobProxyInfo.clearExtras(jobParameters);
             if (job == null) {
                 AppLogger.w("JobSchedulerService startJobInternal: no job for id " + jobId);
                 return false;
@@ -134,12 +134,12 @@ public class ProxyJobService extends CustomJobService {
             return true;
         } catch (Exception e) {
             AppLogger.e(e);
-            Activity(jobParameters, false);
+            jobFinished(jobParameters, false);
             return false;
         }
     }
 
-    private void startJobOnHandler(int jobId, JobParameters jobParameters, ActionBar job) {
+    private void startJobOnHandler(int jobId, JobParameters jobParameters, JobProxyInfo job) {
         JobServiceContext oldContext;
         // A context already stored under this id is removed and stopped before the new one is put
         // in, so each id holds at most one context.
@@ -159,28 +159,27 @@ public class ProxyJobService extends CustomJobService {
             jobContexts.put(jobId, jobServiceContext);
         }
         // If binding fails, the host is told the start failed. The job is then cancelled through
-        // LiteJobSchedulerService with job.ActionBar() as token and job.StateListAnimator() as job
-        // id.
-        if (!jobServiceContext.bindJobService(job.Application())) {
+        // LiteJobSchedulerService with the guest uid as token and the guest job id.
+        if (!jobServiceContext.bindJobService(job.getUserId())) {
             try {
                 jobServiceContext.acknowledgeStartMessage(jobId, false);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
-            LiteJobSchedulerService.getDefault().cancel(job.ActionBar(), job.StateListAnimator());
+            LiteJobSchedulerService.getDefault().cancel(job.getUid(), job.getId());
         }
     }
 
-    private JobServiceContext createJobServiceContext(JobParameters params, ActionBar job) {
+    private JobServiceContext createJobServiceContext(JobParameters params, JobProxyInfo job) {
         // Read the host callback before the callback field is replaced below; the context is given
         // it separately.
-        IJobCallback hostCallback = CustomJobService.ActionBar(params);
+        IJobCallback hostCallback = CustomJobService.getCallback(params);
         // From here on, params.getJobId() returns this value instead of the host id.
-        Ref_JobParameters.jobId.set(params, job.StateListAnimator());
+        Ref_JobParameters.jobId.set(params, job.getId());
         JobServiceContext jobServiceContext = new JobServiceContext(params, job, hostCallback,
-                new com.calvitia.sdk.server.virtualservice.job.StateListAnimator() {
+                new JobStopListener() {
             @Override
-            public void Activity(int jobId) {
+            public void onJobStopped(int jobId) {
                 synchronized (jobContexts) {
                     jobContexts.remove(jobId);
                 }
@@ -191,9 +190,9 @@ public class ProxyJobService extends CustomJobService {
         return jobServiceContext;
     }
 
-    private void updateJobServiceContext(JobServiceContext jobServiceContext, JobParameters jobParameters, ActionBar job) {
+    private void updateJobServiceContext(JobServiceContext jobServiceContext, JobParameters jobParameters, JobProxyInfo job) {
         jobServiceContext.setHostRunningCallback(IJobCallback.Stub.asInterface(Ref_JobParameters.callback.get(jobParameters)));
-        Ref_JobParameters.jobId.set(jobParameters, job.StateListAnimator());
+        Ref_JobParameters.jobId.set(jobParameters, job.getId());
         Ref_JobParameters.callback.set(jobParameters, jobServiceContext.asBinder());
         jobServiceContext.setParams(jobParameters);
     }
@@ -212,7 +211,7 @@ public class ProxyJobService extends CustomJobService {
         try {
             // The map key is the host id as carried by these parameters.
             int hostJobId = jobParameters.getJobId();
-            ActionBar.Activity(jobParameters);
+            JobProxyInfo.clearExtras(jobParameters);
             JobServiceContext jobServiceContext;
             synchronized (jobContexts) {
                 jobServiceContext = jobContexts.get(hostJobId);
