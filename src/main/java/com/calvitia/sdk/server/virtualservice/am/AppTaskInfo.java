@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcelable snapshot of a task: its id, intent, component and base component.
+ * Parcelable snapshot of a task: its id, its base intent, and its base and top activities.
  */
 public class AppTaskInfo implements Parcelable {
     private static int sSeed = 1;
@@ -60,9 +60,9 @@ public class AppTaskInfo implements Parcelable {
         }
     };
     private static int sSeq;
-    public ComponentName baseComponent;
-    public ComponentName component;
-    public Intent intent;
+    public ComponentName topActivity;
+    public ComponentName baseActivity;
+    public Intent baseIntent;
     public int taskId;
 
     static {
@@ -83,7 +83,7 @@ public class AppTaskInfo implements Parcelable {
     }
 
     /**
-     * Write order is taskId, intent, component, baseComponent. The Parcel constructor reads in
+     * Write order is taskId, baseIntent, baseActivity, topActivity. The Parcel constructor reads in
      * exactly this order, so both must change together or every later field is misread.
      */
     @Override
@@ -92,14 +92,14 @@ public class AppTaskInfo implements Parcelable {
         sSeed = reply % 128;
         if (reply % 2 != 0) {
             dest.writeInt(this.taskId);
-            dest.writeParcelable(this.intent, flags);
-            dest.writeParcelable(this.component, flags);
-            dest.writeParcelable(this.baseComponent, flags);
+            dest.writeParcelable(this.baseIntent, flags);
+            dest.writeParcelable(this.baseActivity, flags);
+            dest.writeParcelable(this.topActivity, flags);
         } else {
             dest.writeInt(this.taskId);
-            dest.writeParcelable(this.intent, flags);
-            dest.writeParcelable(this.component, flags);
-            dest.writeParcelable(this.baseComponent, flags);
+            dest.writeParcelable(this.baseIntent, flags);
+            dest.writeParcelable(this.baseActivity, flags);
+            dest.writeParcelable(this.topActivity, flags);
             Object[] objArr = null;
             int length = objArr.length;
         }
@@ -114,11 +114,11 @@ public class AppTaskInfo implements Parcelable {
     /**
      * Stores the references as given, without copying; any of the object arguments may be null.
      */
-    public AppTaskInfo(int taskId, Intent intent, ComponentName component, ComponentName baseComponent) {
+    public AppTaskInfo(int taskId, Intent baseIntent, ComponentName baseActivity, ComponentName topActivity) {
         this.taskId = taskId;
-        this.intent = intent;
-        this.component = component;
-        this.baseComponent = baseComponent;
+        this.baseIntent = baseIntent;
+        this.baseActivity = baseActivity;
+        this.topActivity = topActivity;
     }
 
     /**
@@ -127,8 +127,8 @@ public class AppTaskInfo implements Parcelable {
      */
     protected AppTaskInfo(Parcel in) {
         this.taskId = in.readInt();
-        this.intent = (Intent) in.readParcelable(Intent.class.getClassLoader());
-        this.component = (ComponentName) in.readParcelable(ComponentName.class.getClassLoader());
-        this.baseComponent = (ComponentName) in.readParcelable(ComponentName.class.getClassLoader());
+        this.baseIntent = (Intent) in.readParcelable(Intent.class.getClassLoader());
+        this.baseActivity = (ComponentName) in.readParcelable(ComponentName.class.getClassLoader());
+        this.topActivity = (ComponentName) in.readParcelable(ComponentName.class.getClassLoader());
     }
 }

@@ -36,7 +36,8 @@ import java.util.Set;
 
 /**
  * Tracks virtual processes: records waiting to bind or preheated sit in mPendingStarts keyed by
- * stubId, bound records sit in mProcesses. Both maps are guarded by the mProcesses monitor.
+ * stubId, bound records sit in mProcesses keyed by pid. Both maps are guarded by the mProcesses
+ * monitor.
  */
 public class ProcessList {
 
@@ -460,9 +461,9 @@ public class ProcessList {
         }
     }
 
-    ProcessRecord getProcess(int stubId) {
+    ProcessRecord getProcess(int pid) {
         synchronized (mProcesses) {
-            return mProcesses.get(stubId);
+            return mProcesses.get(pid);
         }
     }
 
@@ -584,11 +585,11 @@ public class ProcessList {
         }
     }
 
-    void removeProcess(int stubId) {
+    void removeProcess(int pid) {
         synchronized (mProcesses) {
             // -1 clears the native uid entry before the record goes.
-            Native.setPidSelfUid(stubId, -1);
-            mProcesses.remove(stubId);
+            Native.setPidSelfUid(pid, -1);
+            mProcesses.remove(pid);
         }
     }
 

@@ -496,9 +496,8 @@ public class VirtualActivityManagerService extends IActivityManager.Stub {
         for (RunningTaskInfo info : am.getRunningTasks(maxNum)) {
             AppTaskInfo taskInfo = mActivityStack.getTaskInfo(info.id);
             if (taskInfo != null) {
-                // TaskRecord gives the root activity as component and the top one as baseComponent
-                info.baseActivity = taskInfo.component;
-                info.topActivity = taskInfo.baseComponent;
+                info.baseActivity = taskInfo.baseActivity;
+                info.topActivity = taskInfo.topActivity;
                 tasks.add(info);
             }
         }
