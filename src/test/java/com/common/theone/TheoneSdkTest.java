@@ -41,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -170,23 +169,6 @@ public class TheoneSdkTest {
             }
         }
         return null;
-    }
-
-    @Test
-    public void feedbackWithTextAndPictureIsKept() throws Exception {
-        File picture = new File(app.getCacheDir(), "shot.png");
-        Files.write(picture.toPath(), PNG);
-        AtomicReference<String> result = new AtomicReference<>();
-        FeedbackFactory.getInstance().requestData("打不开相册", "", "13800000000",
-                Collections.singletonList(picture), callBack(result));
-        assertEquals("ok", await(result));
-
-        File[] kept = server.getFeedbackDir().listFiles();
-        assertEquals(1, kept.length);
-        JSONObject record = new JSONObject(new String(Files.readAllBytes(new File(kept[0], "feedback.json").toPath()), "UTF-8"));
-        assertEquals("打不开相册", record.getString("content"));
-        assertEquals("13800000000", record.getString("contact"));
-        assertTrue(java.util.Arrays.equals(PNG, Files.readAllBytes(new File(kept[0], "shot.png").toPath())));
     }
 
     @Test

@@ -13,7 +13,6 @@ import com.common.theone.server.TheoneServer
 import com.common.theone.utils.UserConfigUtils
 import com.easy.login.LoginTool
 import com.easy.login.listeners.SendCallback
-import com.telrelia.simpay.utils.SimPayAdConfig
 import com.umeng.umverify.view.UMAuthUIConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowToast
 
 /** Sign-in and the licence workflow as the app runs them (AcgHelperUtils, LoginModel, MineFragment). */
 @RunWith(RobolectricTestRunner::class)
@@ -151,13 +149,5 @@ class LicenceWorkflowTest {
         assertEquals(1000010, result)
         assertFalse(helper.isLogin)
         assertNull(helper.loginData)
-    }
-
-    @Test
-    fun ringtoneEntryAnswersThatTheCarrierCannotSetIt() {
-        assertEquals(1000008, signIn("13800138000").first)
-        SimPayAdConfig.openRingtone(host)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("当前号码不支持使用此功能", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -5,12 +5,9 @@ import android.graphics.Bitmap
 import android.os.Looper
 import com.common.theone.base.TheoneInitConfig
 import com.common.theone.base.TheoneSDKApplication
-import com.common.theone.interfaces.common.admodel.AdInfoVos
 import com.common.theone.server.TheoneServer
 import com.common.theone.utils.UserConfigUtils
-import com.ixmebex.pay.entity.GoodsBean
 import com.ixmebex.pay.listeners.PayCallback
-import com.ixmebex.pay.listeners.PayInfoCallback
 import com.meldavia.softhiden.member.PaymentViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,21 +45,6 @@ class PaymentTest {
     @After
     fun tearDown() {
         server.stop()
-    }
-
-    @Test
-    fun goodsListLoadsFromTheShippedCatalogue() {
-        var goods: List<GoodsBean>? = null
-        // the group id as the VIP pages ask for it
-        Payment.getInstance().findAllGoods(AdInfoVos.getInstance().getAdInfoValue("goodsID", "419"), object : PayInfoCallback {
-            override fun onPayGoods(goodsList: MutableList<GoodsBean>?) {
-                goods = goodsList
-            }
-
-            override fun onError(code: Int, msg: String?) {}
-        })
-        assertEquals(listOf("连续包月", "月度会员", "年度会员", "永久会员"), goods!!.map { it.name })
-        assertEquals(listOf("5004"), goods!!.filter { it.isSelectedFlag }.map { it.id })
     }
 
     @Test

@@ -11,8 +11,10 @@ import com.meldavia.softhiden.push.service.JGPushMessageService
 import com.meldavia.softhiden.push.service.OppoPushDataMessageService
 import com.meldavia.softhiden.push.service.VivoPushMessageReceiver
 import com.meldavia.softhiden.push.ui.PushReceiveActivity
+import com.meldavia.softhiden.ui.activity.MainActivity
 import com.vivo.push.sdk.OpenClientPushMessageReceiver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,7 +47,7 @@ class PushMessageTest {
     }
 
     @Test
-    fun jpushNotificationIsShown() {
+    fun jpushNotificationIsShownAndATapOpensTheMainScreen() {
         val intent = Intent(context, JGPushMessageService::class.java).setAction(JPushMessageService.ACTION_NOTIFICATION)
             .putExtra(JPushMessageService.EXTRA_TITLE, "Vault")
             .putExtra(JPushMessageService.EXTRA_CONTENT, "Your private space is ready")
@@ -58,8 +60,14 @@ class PushMessageTest {
         notification.contentIntent.send()
         val tap = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         Robolectric.buildService(JGPushMessageService::class.java, tap).create().startCommand(0, 2)
-        assertEquals(PushReceiveActivity::class.java.name,
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        val receive = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PushReceiveActivity::class.java.name, receive.component!!.className)
+        // which starts the app as the splash does and opens the main screen
+        val page = Robolectric.buildActivity(PushReceiveActivity::class.java, receive).setup().get()
+        val main = shadowOf(page).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        assertEquals(1, main.getIntExtra("PushMessageType", 0))
+        assertTrue(page.isFinishing)
     }
 
     @Test

@@ -1,27 +1,35 @@
 package com.meldavia.softhiden.ui
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Environment
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import cn.jpush.android.api.JPushInterface
 import com.drateza.license.AcgLicenseHelper
-import com.easy.login.LoginTool
-import com.easy.login.listeners.SendCallback
 import com.google.android.material.tabs.TabLayout
+import com.meldavia.softhiden.FakeMediaStore
 import com.meldavia.softhiden.R
+import com.meldavia.softhiden.imgpicker.MXPickerActivity
 import com.meldavia.softhiden.push.PushManagerClient
 import com.meldavia.softhiden.ui.activity.AboutUsActivity
 import com.meldavia.softhiden.ui.activity.CommProblemActivity
 import com.meldavia.softhiden.ui.activity.FeedBackActivity
+import com.meldavia.softhiden.ui.activity.FeedBackViewModel
 import com.meldavia.softhiden.ui.activity.MainActivity
 import com.meldavia.softhiden.ui.fragment.MineFragment
 import com.meldavia.softhiden.ui.pay_phone.LoginCodeActivityB
+import com.meldavia.softhiden.util.AppConstance
 import com.meldavia.softhiden.util.MMKVUtil
 import java.io.File
-import org.junit.After
+import org.json.JSONObject
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,32 +37,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /** Mine, About and Help, as the app shows them. */
 @RunWith(RobolectricTestRunner::class)
 class MineAboutHelpTest : ServerScreenTest() {
 
-    @After
-    fun signOut() {
-        AcgLicenseHelper.singleInstance.clearLoginData()
-    }
-
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun View.shows(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
-
-    /** Signs in as the sign-in page does, with the code that the SMS stand-in writes to the log. */
-    private fun signIn(phone: String) {
-        LoginTool.getInstance().sendPhoneCode(phone, "SMS-20221206", 4, object : SendCallback {
-            override fun onSuccess() {}
-            override fun onFail(code: String?, msg: String) {}
-        })
-        val code = ShadowLog.getLogsForTag("LoginTool").last().msg.substringAfterLast(": ")
-        var result: Int? = null
-        AcgLicenseHelper.singleInstance.loginByValidCode(phone, code) { answer, _ -> result = answer }
-        assertEquals(1000008, await { result })
-    }
 
     @Test
     fun mineEntriesOpenTheirScreensAndSignOutTurnsTheCardBackToSignIn() {
@@ -89,6 +79,44 @@ class MineAboutHelpTest : ServerScreenTest() {
         mine.findViewById<View>(R.id.tvLogOut).performClick()
         awaitTrue { mine.text(R.id.tvUserName) == "点击登录" }
         assertTrue(!mine.shows(R.id.tvLogOut) && !AcgLicenseHelper.singleInstance.isLogin())
+    }
+
+    @Test
+    fun feedbackRefusesEmptyTextAndKeepsTheTextWithTheAttachedPicture() {
+        FakeMediaStore.install()
+        shadowOf(app).grantPermissions(*AppConstance.READ_WRITE_PERMISSION.toTypedArray())
+        val photo = FakeMediaStore.add(app, Environment.DIRECTORY_DCIM, "shot.jpg", "image/jpeg", 300)
+        val page = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
+        val text = page.findViewById<EditText>(R.id.editFeedContent)
+        text.setText("   ")
+        page.findViewById<View>(R.id.tvSubmit).performClick()
+        awaitTrue { ShadowToast.getTextOfLatestToast() == "反馈内容不能为空哦！" }
+        assertNull(theone.feedbackDir.listFiles())
+
+        // the add tile opens the picker; the picked photo is copied for the upload
+        val tiles = page.findViewById<RecyclerView>(R.id.addImageListView)
+        tiles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        tiles.layout(0, 0, 1080, 1000)
+        await { tiles.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.imgPic).performClick()
+        val pick = await { shadowOf(page).nextStartedActivityForResult }
+        val picker = Robolectric.buildActivity(MXPickerActivity::class.java, pick.intent).setup().get()
+        val grid = picker.findViewById<RecyclerView>(R.id.recycleView)
+        awaitTrue { grid.adapter?.itemCount == 1 }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 1920)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        picker.findViewById<View>(R.id.selectBtn).performClick()
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        await { ViewModelProvider(page)[FeedBackViewModel::class.java].feedBackPicPaths.value }
+
+        text.setText("打不开相册")
+        page.findViewById<EditText>(R.id.editLine).setText("13800000000")
+        page.findViewById<View>(R.id.tvSubmit).performClick()
+        awaitTrue { page.isFinishing }
+        val kept = theone.feedbackDir.listFiles()!!.single()
+        val record = JSONObject(File(kept, "feedback.json").readText())
+        assertEquals("打不开相册" to "13800000000", record.getString("content") to record.getString("contact"))
+        assertArrayEquals(photo.readBytes(), File(kept, "shot.jpg").readBytes())
     }
 
     @Test

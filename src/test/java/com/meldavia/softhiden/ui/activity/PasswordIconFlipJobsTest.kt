@@ -32,6 +32,7 @@ import com.easy.login.listeners.SendCallback
 import com.meldavia.softhiden.R
 import com.meldavia.softhiden.adapter.SelectOncePhoneAppAdapter
 import com.meldavia.softhiden.ui.fragment.MineFragment
+import com.meldavia.softhiden.ui.pay_phone.LoginCodeActivityB
 import com.meldavia.softhiden.util.MMKVUtil
 import com.meldavia.softhiden.virtual.tools.data.AppInfo
 import com.meldavia.softhiden.widget.VerifyEditText
@@ -290,13 +291,15 @@ class PasswordIconFlipJobsTest {
     }
 
     @Test
-    fun touchingALetterOfTheSideBarScrollsTheAppListToIt() {
+    fun theAppListGroupsByPinyinLetterItsSideBarJumpsSearchFindsAndChoosingAnAppShowsTheGateWithoutVip() {
         ('A'..'Z').forEach { install("org.example.app${it.lowercaseChar()}", "$it${it.lowercaseChar()} app") }
+        install("org.example.album", "相册")
         TorriVioSDK.init(app) // the ad SDK, as the splash starts it
         val screen = start(SelectPhoneAppActivity::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.appListView)
         val adapter = list.adapter as SelectOncePhoneAppAdapter
         await { adapter.data.takeIf { it.size == 26 } }
+        assertEquals(listOf("Xx app", "相册"), adapter.data.single { it.letters == "X" }.appList.map { it.appName }.sorted())
         val sideBar = screen.findViewById<android.view.View>(R.id.sideBar)
         val letterHeight = (sideBar.height - sideBar.paddingTop - sideBar.paddingBottom) / 27f
         val y = sideBar.paddingTop + letterHeight * ('M' - 'A') + letterHeight / 2
@@ -305,6 +308,19 @@ class PasswordIconFlipJobsTest {
         idle()
         val first = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         assertEquals("M", adapter.data[first].letters)
+
+        screen.findViewById<EditText>(R.id.editSearch).setText("相")
+        val found = await { adapter.data.takeIf { it.size == 1 } }.single()
+        assertEquals("X" to listOf("相册"), found.letters to found.appList.map { it.appName })
+        list.scrollToPosition(0)
+        idle()
+        val apps = list.findViewHolderForAdapterPosition(adapter.headerLayoutCount)!!.itemView.findViewById<RecyclerView>(R.id.appIconGridView)
+        await { apps.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        // not signed in and without VIP: the licence workflow's sign-in page, not the app's return
+        val gate = await { shadowOf(screen).nextStartedActivityForResult }
+        assertEquals(LoginCodeActivityB::class.java.name, gate.intent.component!!.className)
+        assertFalse(screen.isFinishing)
+        shadowOf(screen).receiveResult(gate.intent, Activity.RESULT_CANCELED, null) // the user backs out of the sign-in
     }
 
     @Test
