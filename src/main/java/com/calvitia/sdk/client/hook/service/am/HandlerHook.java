@@ -1,0 +1,9 @@
+package com.calvitia.sdk.client.hook.service.am;
+
+import com.calvitia.sdk.servicehook.MethodHook;
+
+/**
+ * Base of hooks that hand the call on through call(); the call goes to the original method.
+ */
+public class HandlerHook extends MethodHook {
+}
