@@ -3138,7 +3138,7 @@ private void redirectShortcut(Intent intent) {
         private static int counter = 1;
 
         /**
-         * Same as InvokeHook: process arguments, then call the target directly.
+         * Same as InvokeHook8: process arguments, then call the target directly.
          */
         @Override
         public Object invoke(Object who, Method method, Object... args) throws Throwable {
