@@ -1,0 +1,18 @@
+package com.calvitia.sdk.reflect.android.location;
+
+import android.location.LocationRequest;
+import android.os.WorkSource;
+
+import com.calvitia.sdk.reflect.BooleanFieldDef;
+import com.calvitia.sdk.reflect.ClassDef;
+import com.calvitia.sdk.reflect.FieldDef;
+import com.calvitia.sdk.reflect.MethodDef;
+
+public class Ref_LocationRequest {
+    public static Class<?> TYPE = ClassDef.init(Ref_LocationRequest.class, LocationRequest.class);
+
+    public static MethodDef<String> getProvider;
+    public static BooleanFieldDef mHideFromAppOps;
+    public static FieldDef<String> mProvider;
+    public static FieldDef<WorkSource> mWorkSource;
+}
