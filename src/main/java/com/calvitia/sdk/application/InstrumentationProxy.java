@@ -351,7 +351,7 @@ public class InstrumentationProxy extends Instrumentation implements Application
      * lookup repeats on every call. The framework does not expose this signature to call directly.
      */
     @Override
-    public ActivityResult execStartActivity(Context who, IBinder contextThread, IBinder token, Activity target, Intent intent, int requestCode, Bundle options) throws Throwable {
+    public ActivityResult execStartActivity(Context who, IBinder contextThread, IBinder token, Activity target, Intent intent, int requestCode, Bundle options) {
         try {
             Method method = findMethod(baseInstrumentation, "execStartActivity", Context.class, IBinder.class, IBinder.class, Activity.class, Intent.class, int.class, Bundle.class);
             return (ActivityResult) method.invoke(baseInstrumentation, who, contextThread, token, target, intent, requestCode, options);
@@ -359,7 +359,7 @@ public class InstrumentationProxy extends Instrumentation implements Application
             // An exception thrown inside the base is unwrapped and rethrown as-is, so the caller
             // sees it as if the base were called directly. A wrapper with no cause yields null.
             if (e.getCause() != null) {
-                throw e.getCause();
+                throw sneakyThrow(e.getCause());
             }
             return null;
         } catch (Exception e){
@@ -373,15 +373,17 @@ public class InstrumentationProxy extends Instrumentation implements Application
      * the caller as the reflective exception instead of being logged.
      */
     @Override
-    public ActivityResult execStartActivity(Context who, IBinder contextThread, IBinder token, String resultWho, Intent intent, int requestCode, Bundle options) throws Throwable {
+    public ActivityResult execStartActivity(Context who, IBinder contextThread, IBinder token, String resultWho, Intent intent, int requestCode, Bundle options) {
         try {
             Method method = findMethod(baseInstrumentation, "execStartActivity", Context.class, IBinder.class, IBinder.class, String.class, Intent.class, int.class, Bundle.class);
             return (ActivityResult) method.invoke(baseInstrumentation, who, contextThread, token, resultWho, intent, requestCode, options);
         } catch (InvocationTargetException e) {
             if (e.getCause() != null) {
-                throw e.getCause();
+                throw sneakyThrow(e.getCause());
             }
             return null;
+        } catch (ReflectiveOperationException e) {
+            throw sneakyThrow(e);
         }
     }
 
@@ -423,7 +425,7 @@ public class InstrumentationProxy extends Instrumentation implements Application
             return (ActivityResult) method.invoke(baseInstrumentation, who, contextThread, token, target, intent, requestCode, options);
         } catch (InvocationTargetException e) {
             if (e.getCause() != null) {
-                throw e.getCause();
+                throw sneakyThrow(e.getCause());
             }
             return null;
         }
@@ -471,4 +473,8 @@ public class InstrumentationProxy extends Instrumentation implements Application
         throw new NoSuchMethodException("Method " + name + " with parameters " + Arrays.asList(paramTypes) + " not found in " + host.getClass());
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

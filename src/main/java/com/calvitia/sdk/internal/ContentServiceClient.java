@@ -50,7 +50,7 @@ public class ContentServiceClient extends BaseVirtualService {
 
     private ContentServiceClient() {
         // The service is looked up under the platform content service name.
-        super(Context.CONTENT_SERVICE);
+        super("content");
     }
 
     public IContentService toContentService(IBinder origin) {

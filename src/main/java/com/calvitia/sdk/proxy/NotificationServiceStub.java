@@ -203,7 +203,7 @@ public class NotificationServiceStub extends Service {
                 if (!it.hasNext()) {
                     return;
                 }
-                INotificationListener.Stub.asInterface(it.next()).onNotificationRemoved(sbnHolder, update, reason);
+                INotificationListener.Stub.asInterface(it.next()).onNotificationRemoved(sbnHolder, update, null, reason);
                 i = (sStep + 31) % 128;
                 sCounter = i;
             }
@@ -370,7 +370,7 @@ public class NotificationServiceStub extends Service {
             sStep = i1;
             int i2 = i1 % 2;
             while (it.hasNext()) {
-                INotificationListener.Stub.asInterface(it.next()).onNotificationEnqueued(sbnHolder);
+                INotificationListener.Stub.asInterface(it.next()).onNotificationEnqueuedWithChannel(sbnHolder, null, null);
             }
         }
 
@@ -407,7 +407,7 @@ public class NotificationServiceStub extends Service {
                 int i1 = (sStep + 17) % 128;
                 sCounter = i1;
                 int i2 = i1 % 2;
-                INotificationListener.Stub.asInterface(it.next()).onNotificationEnqueuedWithChannel(sbnHolder, channel);
+                INotificationListener.Stub.asInterface(it.next()).onNotificationEnqueuedWithChannel(sbnHolder, channel, null);
                 int i3 = (sStep + 53) % 128;
                 sCounter = i3;
                 int i4 = i3 % 2;

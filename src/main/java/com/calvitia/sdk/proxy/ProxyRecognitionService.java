@@ -9,6 +9,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 import android.speech.IRecognitionListener;
 import android.speech.IRecognitionService;
+import android.speech.IModelDownloadListener;
 import android.speech.IRecognitionSupportCallback;
 import android.speech.RecognitionService;
 
@@ -118,12 +119,12 @@ public class ProxyRecognitionService extends Service implements ServiceConnectio
             service.get().getRecognitionService().cancel(listener, isShutdown);
         }
 
-        public void checkRecognitionSupport(Intent recognizerIntent, IRecognitionSupportCallback supportCallback) throws RemoteException {
-            service.get().getRecognitionService().checkRecognitionSupport(recognizerIntent, supportCallback);
+        public void checkRecognitionSupport(Intent recognizerIntent, AttributionSource attributionSource, IRecognitionSupportCallback supportCallback) throws RemoteException {
+            service.get().getRecognitionService().checkRecognitionSupport(recognizerIntent, attributionSource, supportCallback);
         }
 
-        public void triggerModelDownload(Intent recognizerIntent) throws RemoteException {
-            service.get().getRecognitionService().triggerModelDownload(recognizerIntent);
+        public void triggerModelDownload(Intent recognizerIntent, AttributionSource attributionSource, IModelDownloadListener listener) throws RemoteException {
+            service.get().getRecognitionService().triggerModelDownload(recognizerIntent, attributionSource, listener);
         }
 
         public void clearReference() {

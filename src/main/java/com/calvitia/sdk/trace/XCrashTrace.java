@@ -25,7 +25,7 @@ public class XCrashTrace extends TaskDescription {
      * into xCrash while it handles a crash.
      */
     private final ICrashCallback crashCallback = new ICrashCallback() {
-        public void Activity(String logPath, String emergency) throws Exception {
+        public void onCrash(String logPath, String emergency) throws Exception {
             try {
                 File source = new File(logPath);
                 AppLogger.d(

@@ -55,7 +55,7 @@ public class Application extends PropertyInvalidatedCache<Object, Object> {
     }
 
     @Override
-    protected Object recompute(Object query) {
+    public Object recompute(Object query) {
         return Application("recompute", query);
     }
 
@@ -65,7 +65,7 @@ public class Application extends PropertyInvalidatedCache<Object, Object> {
     }
 
     @Override
-    protected boolean bypass(Object query) {
+    public boolean bypass(Object query) {
         return this.<Boolean>Application("bypass", query);
     }
 

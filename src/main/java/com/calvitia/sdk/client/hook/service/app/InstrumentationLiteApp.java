@@ -1134,7 +1134,7 @@ public class InstrumentationLiteApp extends Instrumentation {
     }
 
     @Override
-    public ActivityResult execStartActivity(Context who, IBinder contextThread, IBinder contextToken, Activity target, Intent intent, int requestCode, Bundle options) throws Throwable {
+    public ActivityResult execStartActivity(Context who, IBinder contextThread, IBinder contextToken, Activity target, Intent intent, int requestCode, Bundle options) {
         ActivityResult result;
         oddCounter = (evenCounter + 41) % 128;
         boolean b = oddCounter % 2 != 0;
@@ -1146,7 +1146,7 @@ public class InstrumentationLiteApp extends Instrumentation {
             result = (ActivityResult) method.invoke(base, who, contextThread, contextToken, target, intent, requestCode, options);
         } catch (InvocationTargetException e) {
             if (e.getCause() != null) {
-                throw e.getCause();
+                throw sneakyThrow(e.getCause());
             }
             return null;
         } catch (Exception e2) {
@@ -1160,19 +1160,19 @@ public class InstrumentationLiteApp extends Instrumentation {
 
 
     @Override
-    public ActivityResult execStartActivity(Context who, IBinder contextThread, IBinder token, String target, Intent intent, int requestCode, Bundle options) throws Throwable {
+    public ActivityResult execStartActivity(Context who, IBinder contextThread, IBinder token, String target, Intent intent, int requestCode, Bundle options) {
         ActivityResult result;
         evenCounter = (oddCounter + 33) % 128;
         boolean a = evenCounter % 2 == 0;
         // Unlike the Activity overloads, this variant has no catch for plain reflection errors. A
-        // missing method or an access failure therefore propagates to the caller through the
-        // declared Throwable.
+        // missing method or an access failure therefore propagates to the
+        // caller unchanged.
         try {
             Method method = findMethod(base, "execStartActivity", Context.class, IBinder.class, IBinder.class, String.class, Intent.class, int.class, Bundle.class);
             result = (ActivityResult) method.invoke(base, who, contextThread, token, target, intent, requestCode, options);
         } catch (InvocationTargetException e) {
             if (e.getCause() != null) {
-                throw e.getCause();
+                throw sneakyThrow(e.getCause());
             }
             oddCounter = (evenCounter + 39) % 128;
             boolean b = oddCounter % 2 == 0;
@@ -1181,6 +1181,8 @@ public class InstrumentationLiteApp extends Instrumentation {
                 int length = arr.length;
             }
             return null;
+        } catch (ReflectiveOperationException e) {
+            throw sneakyThrow(e);
         }
         evenCounter = (oddCounter + 75) % 128;
         boolean b1 = evenCounter % 2 == 0;
@@ -1315,5 +1317,8 @@ public class InstrumentationLiteApp extends Instrumentation {
         throw new NoSuchMethodException("Method " + methodName + " with parameters " + Arrays.asList(parameterTypes) + " not found in " + obj.getClass());
     }
 
-
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,5 +1,6 @@
 package com.calvitia.sdk.client.hook.service.wifi;
 
+import android.net.wifi.IScanDataListener;
 import android.net.wifi.IWifiScanner;
 import android.net.wifi.IWifiScannerListener;
 import android.net.wifi.WifiScanner;
@@ -84,5 +85,9 @@ public class WifiScannerPlaceholderImpl extends IWifiScanner.Stub {
     @Override
     public void enableVerboseLogging(boolean enable) {
 
+    }
+
+    @Override
+    public void getCachedScanData(String str, String str2, IScanDataListener listener) {
     }
 }
