@@ -45,6 +45,7 @@ import com.calvitia.sdk.model.PackageDetailInfo;
 import com.calvitia.sdk.model.ResultParcel;
 import com.calvitia.sdk.model.UnInstallConfig;
 import com.calvitia.sdk.proxy.VUserHandle;
+import com.calvitia.sdk.reflect.RefHelper;
 import com.calvitia.sdk.reflect.android.content.pm.Ref_ApplicationInfo;
 import com.calvitia.sdk.server.virtualservice.am.LaunchActivityInfo;
 import com.calvitia.sdk.server.virtualservice.permission.VirtualPermissionManagerService;
@@ -1542,7 +1543,7 @@ public final class VirtualPackageManagerService extends IPackageManager.Stub {
                 if (AndroidVersionCompat.isPie()) {
                     return compareSignatures(aPackage.mSigningDetails.signatures, aPackage2.mSigningDetails.signatures);
                 }
-                return compareSignatures(aPackage.mSignatures, aPackage2.mSignatures);
+                return compareSignatures(RefHelper.<Signature[]>getObjectField(aPackage, "mSignatures"), RefHelper.<Signature[]>getObjectField(aPackage2, "mSignatures"));
             }
             return -4;
         }

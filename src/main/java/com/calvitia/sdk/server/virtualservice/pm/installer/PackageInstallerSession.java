@@ -736,6 +736,17 @@ public class PackageInstallerSession extends IPackageInstallerSession.Stub {
     }
 
     @Override
+    public android.content.pm.verify.domain.DomainSet getPreVerifiedDomains() throws RemoteException {
+        AppLogger.w("PackageInstallerSession#getPreVerifiedDomains empty implements ");
+        return null;
+    }
+
+    @Override
+    public void setPreVerifiedDomains(android.content.pm.verify.domain.DomainSet domainSet) throws RemoteException {
+        AppLogger.w("PackageInstallerSession#setPreVerifiedDomains empty implements ");
+    }
+
+    @Override
     public boolean isRequestUpdateOwnership() throws RemoteException {
         AppLogger.w("PackageInstallerSession#isRequestUpdateOwnership empty implements ");
         return false;
