@@ -51,4 +51,12 @@ public abstract class Activity<S extends IInterface> {
     }
 
     public abstract S TaskDescription(IBinder binder);
+
+    public S getService() {
+        return VoiceInteractor();
+    }
+
+    public boolean isAlive() {
+        return AssistContent();
+    }
 }

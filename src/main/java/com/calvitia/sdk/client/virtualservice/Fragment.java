@@ -17,7 +17,7 @@ public abstract class Fragment {
         for (Fragment proxy : proxies) {
             if (proxy != null) {
                 try {
-                    com.calvitia.sdk.client.virtualservice.Activity();
+                    proxy.Activity();
                     AppLogger.d("SystemComponentProxyRegistry -- [" + proxy + "] -- register complete, " + HostContext.getProcessName());
                 } catch (Throwable e) {
                     AppLogger.e("SystemComponentProxyRegistry -- [" + proxy + "] -- register failed, " + HostContext.getProcessName(), e);

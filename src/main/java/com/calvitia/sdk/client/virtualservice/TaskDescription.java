@@ -23,14 +23,14 @@ public class TaskDescription {
      * Returns null until ActionBar(...) has set a manager.
      */
     public static MethodOverrideHandler Application(String name, String method) {
-        return appCompatManager == null ? null : com.calvitia.sdk.client.virtualservice.Activity(name, method);
+        return appCompatManager == null ? null : appCompatManager.Activity(name, method);
     }
 
     /**
      * Returns null until StateListAnimator(...) has set a manager.
      */
     public static MethodOverrideHandler TaskDescription(String name, String method) {
-        return liteConfigManager == null ? null : com.calvitia.sdk.client.virtualservice.Activity(name, method);
+        return liteConfigManager == null ? null : liteConfigManager.Activity(name, method);
     }
 
     /**
@@ -39,11 +39,11 @@ public class TaskDescription {
     public static void Activity() {
         if (appCompatManager != null) {
             AppLogger.d("----------- start prepare AppCompatProxyManager  -----------");
-            com.calvitia.sdk.client.virtualservice.Application();
+            appCompatManager.Application();
         }
         if (liteConfigManager != null) {
             AppLogger.d("----------- start prepare LiteConfigProxyManager  -----------");
-            com.calvitia.sdk.client.virtualservice.Application();
+            liteConfigManager.Application();
         }
     }
 }
