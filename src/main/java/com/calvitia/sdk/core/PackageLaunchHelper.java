@@ -1,0 +1,7 @@
+package com.calvitia.sdk.core;
+
+/**
+ * runtime.VirtualPackageManager under the name that its callers here use.
+ */
+public class PackageLaunchHelper extends com.calvitia.sdk.runtime.VirtualPackageManager {
+}
