@@ -47,7 +47,7 @@ import java.util.Map;
  * Client for the "activity" virtual service. Most calls catch every exception, log it and return a
  * fallback: false, null, -1 or an empty list.
  */
-public final class ActivityManagerClient extends com.calvitia.sdk.client.virtualservice.BaseServiceClient {
+public class ActivityManagerClient extends com.calvitia.sdk.client.virtualservice.BaseServiceClient {
 
     private static ActivityManagerClient instance;
 
@@ -71,8 +71,12 @@ public final class ActivityManagerClient extends com.calvitia.sdk.client.virtual
         return instance;
     }
 
+    public static ActivityManagerClient get() {
+        return getInstance();
+    }
 
-    private ActivityManagerClient() {
+
+    protected ActivityManagerClient() {
         super("activity");
         delegate = new ActivityManagerDelegate();
     }
