@@ -242,7 +242,7 @@ public final class CalviTia {
                 }
             }
         };
-        BroadcastDispatcher.get().register(packageChangeReceiver, "__dispatch_package_broadcast__");
+        BroadcastDispatcher.getInstance().register(packageChangeReceiver, "__dispatch_package_broadcast__");
     }
 
     /**

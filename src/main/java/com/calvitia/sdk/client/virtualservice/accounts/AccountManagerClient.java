@@ -51,7 +51,7 @@ public class AccountManagerClient extends com.calvitia.sdk.client.virtualservice
 	}
 
 	public com.calvitia.sdk.systemservice.accounts.Application getSystemAccounts() {
-		mSystemAccounts.TaskDescription((IAccountManager) VoiceInteractor());
+		mSystemAccounts.setAccountManager((IAccountManager) VoiceInteractor());
 		return mSystemAccounts;
 	}
 
@@ -211,11 +211,11 @@ public class AccountManagerClient extends com.calvitia.sdk.client.virtualservice
 			bundleExtra.putString(ANDROID_PACKAGE_NAME, VirtualClient.getInst().getVirtualClientPkgName());
 		}
 
-		return getSystemAccounts().ActionBar(type, requiredAuthTokenType, requiredFeatures, bundleExtra, activity, callback, handler, LoaderManager.Application());
+		return getSystemAccounts().addAccount(type, requiredAuthTokenType, requiredFeatures, bundleExtra, activity, callback, handler, LoaderManager.Application());
 	}
 
 	public void addAccountWithResponse(IAccountManagerResponse accountManagerResponse, String type, String requiredAuthTokenType, String[] requiredFeatures, boolean expectActivityLaunch, Bundle options) {
-		getSystemAccounts().StateListAnimator(accountManagerResponse, type, requiredAuthTokenType, requiredFeatures, expectActivityLaunch, options, LoaderManager.Application());
+		getSystemAccounts().addAccountAsUser(accountManagerResponse, type, requiredAuthTokenType, requiredFeatures, expectActivityLaunch, options, LoaderManager.Application());
 	}
 
 	public void updateCredentials(IAccountManagerResponse response, Account account, String authTokenType, boolean expectActivityLaunch, Bundle options) {
