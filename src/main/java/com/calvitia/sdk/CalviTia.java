@@ -242,7 +242,7 @@ public final class CalviTia {
                 }
             }
         };
-        BroadcastDispatcher.getInstance().register(packageChangeReceiver, "__dispatch_package_broadcast__");
+        BroadcastDispatcher.getInstance().registerReceiver(packageChangeReceiver, "__dispatch_package_broadcast__");
     }
 
     /**
