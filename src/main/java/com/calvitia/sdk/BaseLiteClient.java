@@ -25,7 +25,7 @@ import com.calvitia.sdk.model.EnvironmentInfo;
 import com.calvitia.sdk.model.PackageConfiguration;
 import com.calvitia.sdk.model.ResultParcel;
 import com.calvitia.sdk.reflect.RefHelper;
-import com.calvitia.sdk.servicehook.HookLogConfig;
+import com.calvitia.sdk.servicehook.HookStub;
 
 import java.io.File;
 
@@ -179,12 +179,12 @@ abstract class BaseLiteClient implements ILiteClient {
         AppLogger.Config config = AppLogger.getConfig();
         config.setEnabled(isBaseLogEnabled);
         // A static flag, so it changes hook logging in this process only.
-        HookLogConfig.hookLogEnabled = isHookLogEnabled;
+        HookStub.logEnabled = isHookLogEnabled;
     }
 
     @Override
     public void setHookLogBlacklist(String[] classBlacklist, String[] methodBlacklist, String[] fieldBlacklist) {
-        HookLogConfig.setBlacklist(classBlacklist, methodBlacklist, fieldBlacklist);
+        HookStub.addLogBlacklist(classBlacklist, methodBlacklist, fieldBlacklist);
     }
 
     @Override
