@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * 方法拦截器，用于拦截和处理系统服务的方法调用
  */
 public class MethodInterceptor {
-    public final Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         MethodConsumer consumer = new MethodConsumer();
         boolean result = intercept(proxy, method, args, consumer);
         // Returning early needs both conditions: intercept returns true and the consumer was given
