@@ -1,0 +1,7 @@
+package com.calvitia.sdk.hook;
+
+// State that the inline string decoder of hook/ProxyHook keeps while it runs: fields only, nothing is decoded here.
+public class DecoderState {
+    public static final Object lock = new Object();
+    public static int index;
+}

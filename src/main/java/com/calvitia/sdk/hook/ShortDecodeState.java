@@ -1,0 +1,11 @@
+package com.calvitia.sdk.hook;
+
+// State that the inline string decoder of hook/SystemServiceProxy keeps while it runs:
+// fields only, nothing is decoded here.
+public class ShortDecodeState {
+    public static final Object lock = new Object();
+    public static int index;
+    public static int count;
+    public static char current;
+    public static char previous;
+}

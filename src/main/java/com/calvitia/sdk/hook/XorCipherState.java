@@ -1,0 +1,9 @@
+package com.calvitia.sdk.hook;
+
+// State that the inline string decoder of hook/ComponentServiceStub keeps while it runs:
+// fields only, nothing is decoded here.
+public class XorCipherState {
+    public static final Object lock = new Object();
+    public static int index;
+    public static int key;
+}

@@ -1,0 +1,9 @@
+package com.calvitia.sdk.internal;
+
+// State that the inline string decoder of internal/DefaultHookProxy keeps while it runs:
+// fields only, nothing is decoded here.
+public class StreamCipherState {
+    public static final Object lock = new Object();
+    public static int index;
+    public static char current;
+}

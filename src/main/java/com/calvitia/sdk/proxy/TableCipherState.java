@@ -1,0 +1,8 @@
+package com.calvitia.sdk.proxy;
+
+// State that the inline string decoder of proxy/ComponentServiceProxy keeps while it runs:
+// fields only, nothing is decoded here.
+public class TableCipherState {
+    public static final Object lock = new Object();
+    public static int index;
+}

@@ -1,0 +1,9 @@
+package com.calvitia.sdk.proxy;
+
+// State that the inline string decoder of proxy/ProxyHook and proxy/SystemServiceProxy keeps while it runs:
+// fields only, nothing is decoded here.
+public class XorCipherState {
+    public static final Object lock = new Object();
+    public static int index;
+    public static int key;
+}

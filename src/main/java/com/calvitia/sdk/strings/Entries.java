@@ -1,0 +1,8 @@
+package com.calvitia.sdk.strings;
+
+public class Entries {
+
+    // One entry of a StringTable.
+    public static class Entry {
+    }
+}

@@ -1,0 +1,8 @@
+package com.calvitia.sdk.u406u4c0u4cf;
+
+// State that the inline string decoder of u406u4c0u4cf/BadgeProviderHook and u406u4c0u4cf/HookedObjectProxy keeps while it runs:
+// fields only, nothing is decoded here.
+public class BlockCipherState {
+    public static final Object lock = new Object();
+    public static int index;
+}
