@@ -90,7 +90,7 @@ public class StaticReceiverSystem {
 		}
 		hostContext.registerReceiver(receiverProxy, intentFilter, null, broadcastHandler);
 
-		for (IntentFilter filter : receiverInfo.intentFilters) {
+		for (IntentFilter filter : receiverInfo.filters) {
 			IntentHelper.processFilter(filter);
 
 			filter.addCategory("_calvitia_static_receiver_");
@@ -120,7 +120,7 @@ public class StaticReceiverSystem {
 			hostContext.unregisterReceiver(receiverProxy);
 		}
 
-		for (IntentFilter filter : receiverInfo.intentFilters) {
+		for (IntentFilter filter : receiverInfo.filters) {
 			IntentHelper.processFilter(filter);
 			filter.addCategory("_calvitia_static_receiver_");
 

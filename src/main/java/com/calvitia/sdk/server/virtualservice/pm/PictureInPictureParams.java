@@ -17,7 +17,7 @@ import java.util.List;
  * intent filters. The flags field holds the caller's query flags, which newResult reads while
  * results are built.
  */
-final class PictureInPictureParams extends Activity {
+class PictureInPictureParams extends Activity {
     // Counters driving the opaque branch checks below; the checked branches are never taken.
     private static int sCounterA = 1;
     private static int sCounterB;
@@ -387,10 +387,10 @@ final class PictureInPictureParams extends Activity {
     protected ResolveInfo newResult(PackageParser.ServiceIntentInfo filter, int match, int userId) {
         PackageParser.Service service = filter.service;
         PackageSettingEx packageSettingEx = (PackageSettingEx) service.owner.mExtras;
-        if (!VoiceInteractor.TaskDescription(service.info, this.flags, userId)) {
+        if (!VoiceInteractor.isAllowed(service.info, this.flags, userId)) {
             return null;
         }
-        ServiceInfo StateListAnimator2 = PendingIntent.StateListAnimator(service, this.flags, packageSettingEx.Application(userId), userId, null);
+        ServiceInfo StateListAnimator2 = PackageInfoUtils.generateServiceInfo(service, this.flags, packageSettingEx.readUserState(userId), userId, null);
         if (StateListAnimator2 == null) {
             int i1 = sCounterA + 125;
             int i2 = sCounterB = i1 % 128;

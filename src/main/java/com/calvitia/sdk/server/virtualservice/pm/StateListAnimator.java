@@ -21,7 +21,7 @@ import java.util.Set;
  * holds the flags of the query in progress. Each query sets mFlags before handing off to the base
  * class, because building each ResolveInfo reads it.
  */
-final class StateListAnimator extends com.calvitia.sdk.server.virtualservice.pm.Activity {
+class StateListAnimator extends com.calvitia.sdk.server.virtualservice.pm.Activity {
     private static int sCursor = 1;
     /**
      * Insertion order is kept, and ACTION_VIEW counts alongside the three send actions.
@@ -519,7 +519,7 @@ final class StateListAnimator extends com.calvitia.sdk.server.virtualservice.pm.
             int i4 = sStep + 93;
             sCursor = i4 % 128;
             int i5 = i4 % 2;
-            Activity((PackageParser.ActivityIntentInfo) activity.intents.get(i3));
+            removeFilter(activity.intents.get(i3));
         }
     }
 
@@ -559,8 +559,8 @@ final class StateListAnimator extends com.calvitia.sdk.server.virtualservice.pm.
     protected ResolveInfo Application(PackageParser.ActivityIntentInfo activityIntentInfo, int match, int userId) {
         PackageParser.Activity activity = activityIntentInfo.activity;
         PackageSettingEx extras = (PackageSettingEx) activity.owner.mExtras;
-        if (VoiceInteractor.TaskDescription(activity.info, this.mFlags, userId)) {
-            ActivityInfo activityInfo = PendingIntent.Activity(activity, this.mFlags, extras.Application(userId), userId, null);
+        if (VoiceInteractor.isAllowed(activity.info, this.mFlags, userId)) {
+            ActivityInfo activityInfo = PackageInfoUtils.generateActivityInfo(activity, this.mFlags, extras.readUserState(userId), userId, null);
             if (activityInfo == null) {
                 int i3 = sCursor + 109;
                 sStep = i3 % 128;

@@ -61,7 +61,7 @@ class VirtualPackageManagerService$1 implements PackageInstallHelper.Callback {
                     bundle.putAll(stringMapToBundle);
                 }
             }
-            com.calvitia.sdk.server.EventDispatcher.dispatch(1000, bundle);
+            com.calvitia.sdk.server.EventDispatcher.sendEvent(1000, bundle);
         }
     }
 
@@ -89,7 +89,7 @@ class VirtualPackageManagerService$1 implements PackageInstallHelper.Callback {
                     bundle.putAll(stringMapToBundle);
                 }
             }
-            com.calvitia.sdk.server.EventDispatcher.dispatch(1001, bundle);
+            com.calvitia.sdk.server.EventDispatcher.sendEvent(1001, bundle);
         }
     }
 
@@ -124,7 +124,7 @@ class VirtualPackageManagerService$1 implements PackageInstallHelper.Callback {
             Bundle bundle = new Bundle();
             bundle.putString("package_name", packageName);
             bundle.putInt("user_id", userId);
-            com.calvitia.sdk.server.EventDispatcher.dispatch(1002, bundle);
+            com.calvitia.sdk.server.EventDispatcher.sendEvent(1002, bundle);
         }
     }
 
@@ -132,7 +132,7 @@ class VirtualPackageManagerService$1 implements PackageInstallHelper.Callback {
     public void onEvent(Bundle bundle) {
         // The bundle is passed on unchanged, and only when something has subscribed to it.
         if (ConfigurationManagerService.getDefault().isEventSubscribed(1011)) {
-            com.calvitia.sdk.server.EventDispatcher.dispatch(1011, bundle);
+            com.calvitia.sdk.server.EventDispatcher.sendEvent(1011, bundle);
         }
     }
 }

@@ -255,6 +255,10 @@ public final class VirtualPackageManagerService extends IPackageManager.Stub {
         }
     }
 
+    static void access$21700(VirtualPackageManagerService service, InstalledPackage installedPackage) {
+        service.putPackage(installedPackage.description);
+    }
+
     /**
      * Only the package map, the resolvers and the resource cache are cleared here.
      */

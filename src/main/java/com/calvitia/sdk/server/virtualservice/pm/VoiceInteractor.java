@@ -41,7 +41,7 @@ final class VoiceInteractor {
     /**
      * Gives {@code ps} a new app id if it has none, otherwise claims the app id it already has.
      */
-    void assignUid(PackageSettingEx ps) throws Dialog {
+    void assignUid(PackageSettingEx ps) throws PackageException {
         int appId = ps.appId;
         // An appId of 0 means no app id has been assigned yet.
         if (appId == 0) {
@@ -52,7 +52,7 @@ final class VoiceInteractor {
         // A negative id here is allocateSlot's -1, returned once all 10000 application slots are
         // taken.
         if (ps.appId < 0) {
-            throw new Dialog(-4, "Package " + ps.name + " could not be assigned a valid UID");
+            throw new PackageException(-4, "Package " + ps.name + " could not be assigned a valid UID");
         }
     }
 

@@ -100,6 +100,10 @@ public class SessionInfo implements Parcelable {
      * Copies this session into a framework {@link PackageInstaller.SessionInfo}.
      * Fields that the running platform lacks are skipped.
      */
+    public PackageInstaller.SessionInfo toSystemSessionInfo() {
+        return toPlatformSessionInfo();
+    }
+
     public PackageInstaller.SessionInfo toPlatformSessionInfo() {
 
         int i = sSlotB + 85;

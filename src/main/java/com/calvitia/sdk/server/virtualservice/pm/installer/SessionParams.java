@@ -29,6 +29,8 @@ public class SessionParams implements Parcelable {
     public static final int MODE_INHERIT_EXISTING = 2;
 
     public static final int MODE_INVALID = -1;
+    // Folder beside the stage directories that keeps a copy of each session's app metadata
+    public static final String backupDirName = "metadata_backup";
 
     public static final Parcelable.Creator<SessionParams> CREATOR = new Parcelable.Creator<SessionParams>() {
 
@@ -188,6 +190,10 @@ public class SessionParams implements Parcelable {
      * Inverse of toInstallerParams with the same API 23 split. Fields absent on the running
      * platform keep the defaults from the int constructor.
      */
+    public static SessionParams from(PackageInstaller.SessionParams params) {
+        return fromInstallerParams(params);
+    }
+
     public static SessionParams fromInstallerParams(PackageInstaller.SessionParams params) {
         if (Build.VERSION.SDK_INT >= 23) {
             SessionParams sessionParams2 = new SessionParams(Ref_PackageInstaller.SessionParams_Android6.mode.get(params));
