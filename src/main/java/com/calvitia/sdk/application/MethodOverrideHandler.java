@@ -53,7 +53,7 @@ public class MethodOverrideHandler {
             return nextHandler.beforeInvoke(proxy, method, args);
         }
         if (taskDescription != null) {
-            return com.calvitia.sdk.compat.ActionBar(proxy, method, args);
+            return taskDescription.ActionBar(proxy, method, args);
         }
         return false;
     }
@@ -63,7 +63,7 @@ public class MethodOverrideHandler {
             return nextHandler.doInvoke(proxy, method, args);
         }
         if (taskDescription != null) {
-            return com.calvitia.sdk.servicehook.TaskDescription(proxy, method, args);
+            return taskDescription.TaskDescription(proxy, method, args);
         }
         // With no delegate, the method is invoked directly on the proxy object with the given
         // args.
@@ -75,7 +75,7 @@ public class MethodOverrideHandler {
             return nextHandler.afterInvoke(proxy, method, args, result);
         }
         if (taskDescription != null) {
-            return com.calvitia.sdk.servicehook.TaskDescription(proxy, method, args, result);
+            return taskDescription.TaskDescription(proxy, method, args, result);
         }
         return result;
     }
