@@ -25,7 +25,7 @@ public class BluetoothGattProxy extends ServiceHook {
     }
 
     @Override
-    protected void install() {
+    public void install() {
         BluetoothGattProxy.PermissionGuard permisionGuard = new BluetoothGattProxy.PermissionGuard();
         Object[] objects = new Object[1];
         decrypt("", 48990 + MotionEvent.axisFromString(""), objects);

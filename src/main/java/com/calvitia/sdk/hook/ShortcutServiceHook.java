@@ -93,7 +93,7 @@ public class ShortcutServiceHook extends ServiceHook {
    }
 
    @Override
-   protected void init() {
+   public void init() {
       super.init();
       HostPackageHook hostPackageHook = new HostPackageHook();
       Object[] decoded = new Object[1];

@@ -38,7 +38,7 @@ public class UserManagerStub extends ServiceStub {
     }
 
     @Override
-    protected void init() {
+    public void init() {
         Boolean falseValue = Boolean.FALSE;
         MethodProxy.ConstantResult proxy1 = new MethodProxy.ConstantResult(falseValue);
         byte key1 = (byte) ((ViewConfiguration.getTapTimeout() >> 16) + 111);
