@@ -20,7 +20,7 @@ public class DefaultHookProxy extends ServiceProxy {
     }
 
     @Override
-    protected void install() {
+    public void install() {
         MethodHook.DefaultHook hook = new MethodHook.DefaultHook();
         char windowTouchSlop = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
         int argb = Color.argb(0, 0, 0, 0);

@@ -28,7 +28,7 @@ public class DomainVerificationProxy extends ServiceProxy {
     }
 
     @Override
-    protected void install() {
+    public void install() {
         Hook hook = new Hook();
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         int start = -738360718 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);

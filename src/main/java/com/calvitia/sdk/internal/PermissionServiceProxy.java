@@ -23,7 +23,7 @@ public class PermissionServiceProxy extends ServiceProxy {
     }
 
     @Override
-    protected void install() {
+    public void install() {
         MethodHook grantedHook = new MethodHook() {
             private static int seed;
             private static int index = 1;

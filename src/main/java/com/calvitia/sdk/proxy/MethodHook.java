@@ -16,6 +16,22 @@ class MethodHook extends MethodProxy {
         listener = proxy;
     }
 
+    MethodHook() {
+        this(null);
+    }
+
+    static class ValueHook extends MethodProxy.ConstantResult {
+        ValueHook(Object value) {
+            super(value);
+        }
+    }
+
+    static class DefaultHook extends MethodProxy.Passthrough {
+    }
+
+    static class CompatHook extends MethodProxy.Passthrough {
+    }
+
     @Override
     public boolean handleCall(Object target, Method method, Object[] args,
                               MethodConsumer callback) {
@@ -45,7 +61,7 @@ class MethodHook extends MethodProxy {
             return result;
         } catch (Throwable th) {
             AppLogger.e(th);
-            if (!listener.canUseVirtualProxy()) {
+            if (listener == null || !listener.canUseVirtualProxy()) {
                 throw th;
             }
             Integer zero = 0;
