@@ -1,0 +1,4 @@
+package com.calvitia.sdk.servicehook;
+
+public class MethodHandler extends MethodHook {
+}

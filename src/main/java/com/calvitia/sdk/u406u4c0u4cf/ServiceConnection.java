@@ -1,0 +1,15 @@
+package com.calvitia.sdk.u406u4c0u4cf;
+
+import com.calvitia.sdk.servicehook.MethodInterceptor;
+import com.calvitia.sdk.servicehook.ServiceProxy;
+
+public class ServiceConnection extends ServiceProxy {
+
+    public ServiceConnection(Object target) {
+        super(target);
+    }
+
+    protected void ActionBar(String methodName, MethodInterceptor hook) {
+        addInterceptor(methodName, hook);
+    }
+}
