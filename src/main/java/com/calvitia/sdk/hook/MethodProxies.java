@@ -16,7 +16,9 @@ public class MethodProxies {
     /** The guest's package and the virtual user id become the host's. */
     public static void fixArgsBeforeCall(Object[] args) {
         fixArgs(args);
-        MethodHandler.replaceVirtualUidFromEnd(args);
+        if (args != null) {
+            MethodHandler.replaceVirtualUidFromEnd(args);
+        }
     }
 
     public static class BaseHook extends MethodHook {

@@ -69,7 +69,9 @@ public class MethodProxy extends com.calvitia.sdk.servicehook.MethodHook {
     public static class UserIdProxy extends MethodProxy {
         @Override
         public boolean beforeCall(Object who, Method method, Object... args) {
-            MethodHandler.replaceVirtualUidFromEnd(args);
+            if (args != null) {
+                MethodHandler.replaceVirtualUidFromEnd(args);
+            }
             return super.beforeCall(who, method, args);
         }
     }
