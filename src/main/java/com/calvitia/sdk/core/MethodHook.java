@@ -1,0 +1,114 @@
+package com.calvitia.sdk.core;
+
+import android.content.Intent;
+
+import com.calvitia.sdk.handler.MethodHandler;
+import com.calvitia.sdk.handler.VirtualPackages;
+import com.calvitia.sdk.proxy.IntentProxy;
+import com.calvitia.sdk.proxy.VUserHandle;
+
+/**
+ * The activity-manager hooks' base: servicehook.MethodHook with the argument fixes its subclasses
+ * call before they hand a call to the system. The system checks a calling package against the
+ * host's uid and a user id against the host's user, so both are given the host's values.
+ */
+public class MethodHook extends com.calvitia.sdk.servicehook.MethodHook {
+
+    /**
+     * The first package of the virtual space among the arguments becomes the host's package.
+     */
+    public static void processArgs(Object[] args) {
+        MethodHandler.replacePackageName(args);
+    }
+
+    public static void prepareArgs(Object[] args) {
+        processArgs(args);
+    }
+
+    public static void fixArgs(Object[] args) {
+        processArgs(args);
+    }
+
+    public static void adjustArgs(Object[] args) {
+        processArgs(args);
+    }
+
+    /**
+     * The last argument equal to the virtual user id becomes the host's user id.
+     */
+    public static void processExtraArgs(Object[] args) {
+        MethodHandler.replaceVirtualUidFromEnd(args);
+    }
+
+    public static void fixReceiverArgs(Object[] args) {
+        processExtraArgs(args);
+    }
+
+    public static void replaceLastUserId(Object[] args) {
+        processExtraArgs(args);
+    }
+
+    public static void replaceFirstUserId(Object[] args) {
+        MethodHandler.replaceVirtualUid(args);
+    }
+
+    /**
+     * Calling package and user id, for calls that carry both (providers, uri grants).
+     */
+    public static void fixProviderArgs(Object[] args) {
+        processArgs(args);
+        processExtraArgs(args);
+    }
+
+    public static void processUriPermissions(Object[] args) {
+        fixProviderArgs(args);
+    }
+
+    /**
+     * The user id at index becomes the host's.
+     */
+    public static void adjustArgAt(Object[] args, int index) {
+        if (index >= 0 && index < args.length && args[index] instanceof Integer) {
+            args[index] = VUserHandle.getHostUserId();
+        }
+    }
+
+    /**
+     * A package that is not installed in the virtual space: the system serves it.
+     */
+    public static boolean isOutsidePackage(String packageName) {
+        return !VirtualPackages.getInstance().isInstalled(packageName);
+    }
+
+    public boolean isLocalPackage(String packageName) {
+        return !isOutsidePackage(packageName);
+    }
+
+    public void modifyArgs(Object[] args) {
+        processArgs(args);
+    }
+
+    public void replaceArgs(Object[] args) {
+        processArgs(args);
+    }
+
+    public void trimArgs(Object[] args, int userIdIndex) {
+        adjustArgAt(args, userIdIndex);
+    }
+
+    /**
+     * A shortcut broadcast's launch intent goes to the launcher wrapped (IntentProxy), so the
+     * shortcut opens through the host, which starts the guest intent in the virtual space.
+     */
+    protected void handleIntent(Intent broadcast) {
+        Intent shortcut = broadcast.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
+        if (shortcut != null) {
+            broadcast.putExtra(Intent.EXTRA_SHORTCUT_INTENT, IntentProxy.wrap(shortcut));
+        }
+    }
+
+    protected Intent redirectIntent(Intent broadcast) {
+        handleIntent(broadcast);
+        return broadcast;
+    }
+}
