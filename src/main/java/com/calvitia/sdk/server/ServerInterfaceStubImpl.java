@@ -330,7 +330,7 @@ class ServerInterfaceStubImpl extends IServerInterface.Stub {
             int i3 = i1 % 2;
             return;
         }
-        ServiceRegistry.putService(name, binder);
+        ServiceRegistry.put(name, binder);
         int i3 = AndroidCharacter.getMirror('0') - 30;
         double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         int i4 = 3 - (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1);
