@@ -7,12 +7,32 @@ import com.calvitia.sdk.handler.VirtualPackages;
 import com.calvitia.sdk.proxy.IntentProxy;
 import com.calvitia.sdk.proxy.VUserHandle;
 
+import java.lang.reflect.Method;
+
 /**
  * The activity-manager hooks' base: servicehook.MethodHook with the argument fixes its subclasses
  * call before they hand a call to the system. The system checks a calling package against the
  * host's uid and a user id against the host's user, so both are given the host's values.
  */
 public class MethodHook extends com.calvitia.sdk.servicehook.MethodHook {
+
+    @Override
+    public Object afterInterceptMethod(Object who, Method method, Object[] args, Object result) throws Throwable {
+        return invoke(who, method, args, result);
+    }
+
+    /**
+     * The result hook under the name some subclasses override: returns the call's result.
+     */
+    public Object invoke(Object who, Method method, Object[] args, Object result) throws Throwable {
+        return result;
+    }
+
+    /**
+     * Hidden-string holder call (see the string-hiding rule): decodes nothing.
+     */
+    protected void decode(String encoded, int offset, char key, String table, String extra, Object[] out) {
+    }
 
     /**
      * The first package of the virtual space among the arguments becomes the host's package.
