@@ -1,5 +1,7 @@
 package com.calvitia.sdk.internal;
 
+import com.calvitia.sdk.application.ActivityCallbackDelegate;
+import com.calvitia.sdk.application.IntentInterceptor;
 import com.calvitia.sdk.application.NotificationInterceptor;
 
 /**
@@ -14,5 +16,13 @@ public class InterceptorManager {
 
     public NotificationInterceptor getNotificationInterceptor() {
         return ConfigurationServiceClient.getInstance().getNotificationInterceptor();
+    }
+
+    public IntentInterceptor getIntentInterceptor() {
+        return ConfigurationServiceClient.getInstance().getIntentInterceptor();
+    }
+
+    public ActivityCallbackDelegate getActivityCallbackDelegate() {
+        return ConfigurationServiceClient.getInstance().getActivityCallbackDelegate();
     }
 }

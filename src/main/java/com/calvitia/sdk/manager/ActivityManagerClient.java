@@ -772,6 +772,147 @@ public class ActivityManagerClient extends com.calvitia.sdk.client.virtualservic
         } catch (Exception e) { AppLogger.e(e); }
     }
 
+    public Activity getActivity(IBinder token) {
+        return findActivity(token);
+    }
+
+    public ComponentName getActivityComponent(IBinder token, String callingPackage) {
+        return getCallingActivity(token, callingPackage);
+    }
+
+    public ComponentName getComponentName(IBinder token) {
+        return getActivityClassForToken(token);
+    }
+
+    public ActivityInfo getActivityInfo(IBinder token) {
+        return getActivityInfoForToken(token);
+    }
+
+    public void onActivityRemoved(IBinder token) {
+        activityDestroyed(token);
+    }
+
+    public ActivityInfo resolveActivity(Intent intent, int modeFlag) {
+        return resolveActivityInfo(intent, modeFlag);
+    }
+
+    public ActivityInfo resolveIntent(Intent intent, int modeFlag) {
+        return resolveActivityInfo(intent, modeFlag);
+    }
+
+    /**
+     * An activity sender is known on the virtual side when its intent resolves to a virtual activity.
+     */
+    public ActivityInfo findIntentSender(Intent intent, int modeFlag) {
+        return resolveActivityInfo(intent, modeFlag);
+    }
+
+    public ServiceInfo resolveServiceInfo(Intent intent, int userId) {
+        return ServiceResolver.getInstance().resolveService(intent, userId);
+    }
+
+    public AppTaskInfo getAppTask(int taskId) {
+        return getTaskInfo(taskId);
+    }
+
+    public List<AppTaskInfo> getAppTasks(String packageName) {
+        return getTaskInfoList(packageName);
+    }
+
+    public IntentSenderData getIntentSenderData(IBinder token) {
+        return getIntentSender(token);
+    }
+
+    public void addIntentSender(IntentSenderData intentSenderData) {
+        addOrUpdateIntentSender(intentSenderData);
+    }
+
+    public void releaseBinder(IBinder binder) {
+        removeIntentSender(binder);
+    }
+
+    public String getProcessName(int pid) {
+        return getAppProcessName(pid);
+    }
+
+    public List<String> getProcessPackages(int pid) {
+        return getProcessPkgList(pid);
+    }
+
+    public int getProcessUid(int pid) {
+        return getUidByPid(pid);
+    }
+
+    public int getUidForPid(int pid) {
+        return getUidByPid(pid);
+    }
+
+    public boolean isVirtualProcess(int pid) {
+        return isAppPid(pid);
+    }
+
+    public List<RunningAppProcessInfo> getRunningAppProcesses(int userId) {
+        return getRunningAppProcessesAsUser(userId);
+    }
+
+    public int getRunningStubId(String packageName, String processName) {
+        return queryStubIdByPkgNameAndProcessName(packageName, processName);
+    }
+
+    public boolean isPackageActive(String packageName) {
+        return isApplicationRunningAsUser(packageName, false, com.calvitia.sdk.proxy.UserProxy.getUserId());
+    }
+
+    public void stopPackage(String packageName, int userId) {
+        forceStopPackage(packageName, userId);
+    }
+
+    public void handlePackageCall(String packageName, int userId) {
+        killProcessAsUser(packageName, userId);
+    }
+
+    public IInterface acquireProvider(int userId, ProviderInfo info) {
+        return acquireProviderClient(userId, info);
+    }
+
+    public void startProcess(int userId, ProviderInfo info) {
+        initProcess(info.packageName, info.processName, userId);
+    }
+
+    public Integer checkPackage(String packageName, int uid, int pid, String callingName) {
+        return resolvePackage(packageName, pid, uid, callingName);
+    }
+
+    public Integer checkPackageUid(String packageName, int uid, int userId, String callingName) {
+        return resolvePackage(packageName, userId, uid, callingName);
+    }
+
+    public Integer queryInt(String packageName, int taskId, int userId, String callingName) {
+        return resolvePackage(packageName, taskId, userId, callingName);
+    }
+
+    /**
+     * The virtual package's permission state, read for the package that asks.
+     */
+    public Integer checkPermission(String permission, int pid, int uid, String callingPackage) {
+        return com.calvitia.sdk.runtime.VirtualPackageManager.get().checkPermission(permission, callingPackage);
+    }
+
+    /**
+     * The intent is already aimed at a stub service, so it is started as it is.
+     */
+    public void dispatch(Intent proxyIntent, int userId) {
+        try {
+            HostContext.getContext().startService(proxyIntent);
+        } catch (Exception e) {
+            AppLogger.e(e);
+        }
+    }
+
+    public void startService(Intent proxyIntent, int userId) {
+        dispatch(proxyIntent, userId);
+    }
+
     public boolean startInstrumentation(ComponentName className, String profileFile, int flags, Bundle arguments, IInstrumentationWatcher watcher, IUiAutomationConnection connection, int userId, String abiOverride) {
         try {
             return ((IActivityManager) getService()).startInstrumentation(className, profileFile, flags, arguments, watcher, connection, userId, abiOverride);
