@@ -233,7 +233,7 @@ public final class VirtualClient extends IVirtualClient.Stub {
 
     @Override
     public IBinder getAppThread() {
-        return HostContext.getMainThread().getApplicationThread().asBinder();
+        return ((android.os.IInterface) HostContext.getMainThread().getApplicationThread()).asBinder();
     }
 
     /**

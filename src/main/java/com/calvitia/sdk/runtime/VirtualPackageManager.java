@@ -23,6 +23,7 @@ import com.calvitia.sdk.logger.AppLogger;
 import com.calvitia.sdk.proxy.VUserHandle;
 import com.calvitia.sdk.server.virtualservice.pm.IPackageInstaller;
 import com.calvitia.sdk.server.virtualservice.pm.IPackageManager;
+import com.calvitia.sdk.server.virtualservice.pm.ParcelableList;
 import com.calvitia.sdk.server.virtualservice.pm.ReceiverInfo;
 import com.calvitia.sdk.utils.io.FileUtils;
 
@@ -60,7 +61,7 @@ public class VirtualPackageManager extends BaseServiceClient {
         return (IPackageManager) getService();
     }
 
-    private static <T> List<T> listOf(ParceledListSlice<T> slice) {
+    private static <T extends android.os.Parcelable> List<T> listOf(ParceledListSlice<T> slice) {
         return slice == null ? new ArrayList<>() : slice.getList();
     }
 
@@ -267,9 +268,9 @@ public class VirtualPackageManager extends BaseServiceClient {
 
     public List<ReceiverInfo> queryReceivers(String packageName, String processName, int userId, boolean allProcesses) {
         try {
-            List<ReceiverInfo> list = pm().getReceiverInfos(packageName, processName, userId, allProcesses);
+            ParcelableList<ReceiverInfo> list = pm().getReceiverInfos(packageName, processName, userId, allProcesses);
             if (list != null) {
-                return list;
+                return list.getList();
             }
         } catch (Exception e) {
             AppLogger.e(e);
