@@ -19,14 +19,6 @@ public class UserAccounts {
         this.userId = userId;
     }
 
-    public Account[] getAccounts() {
-        Account[] accounts = new Account[entries.size()];
-        for (int i = 0; i < accounts.length; i++) {
-            accounts[i] = entries.get(i).account;
-        }
-        return accounts;
-    }
-
     Entry find(Account account) {
         for (Entry entry : entries) {
             if (entry.account.equals(account)) {
