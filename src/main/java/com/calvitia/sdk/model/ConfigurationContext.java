@@ -42,6 +42,7 @@ public class ConfigurationContext implements Parcelable {
     private boolean keepPackageSessionCache;
     private boolean allowCreateShortcut = true;
     private boolean allowCreateDynamicShortcut = true;
+    private List<String> disableHostProviderAuthorities = new ArrayList<>();
 
     private ConfigurationContext() {
     }
@@ -55,6 +56,7 @@ public class ConfigurationContext implements Parcelable {
         this.keepPackageSessionCache = in.readByte() != 0;
         this.allowCreateShortcut = in.readByte() != 0;
         this.allowCreateDynamicShortcut = in.readByte() != 0;
+        this.disableHostProviderAuthorities = in.createStringArrayList();
     }
 
     public int getForceOrientation() {
@@ -89,6 +91,13 @@ public class ConfigurationContext implements Parcelable {
         return allowCreateDynamicShortcut;
     }
 
+    /**
+     * Host providers a guest is not given (their authorities), even when the host has them.
+     */
+    public List<String> getDisableHostProviderAuthorities() {
+        return disableHostProviderAuthorities;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.forceOrientation);
@@ -99,6 +108,7 @@ public class ConfigurationContext implements Parcelable {
         dest.writeByte((byte) (this.keepPackageSessionCache ? 1 : 0));
         dest.writeByte((byte) (this.allowCreateShortcut ? 1 : 0));
         dest.writeByte((byte) (this.allowCreateDynamicShortcut ? 1 : 0));
+        dest.writeStringList(this.disableHostProviderAuthorities);
     }
 
     @Override
@@ -146,6 +156,11 @@ public class ConfigurationContext implements Parcelable {
 
         public Builder setAllowCreateDynamicShortcut(boolean allowCreateDynamicShortcut) {
             config.allowCreateDynamicShortcut = allowCreateDynamicShortcut;
+            return this;
+        }
+
+        public Builder setDisableHostProviderAuthorities(List<String> authorities) {
+            config.disableHostProviderAuthorities = new ArrayList<>(authorities);
             return this;
         }
 
