@@ -724,6 +724,13 @@ public class AccountManagerServiceBase {
      * runs the request, and hands the authenticator's answer to the caller's response.
      */
     abstract class Session extends IAccountAuthenticatorResponse.Stub implements ServiceConnection {
+        /**
+         * The service, under the name the session classes give their own field: a member of that
+         * name here moves the compiler's outer-instance field of Session off it, so theirs compile.
+         */
+        AccountManagerServiceBase this$0() {
+            return AccountManagerServiceBase.this;
+        }
         final UserAccounts accounts;
         IAccountManagerResponse response;
         final String accountType;
@@ -849,7 +856,7 @@ public class AccountManagerServiceBase {
         public void onError(int errorCode, String errorMessage) {
             IAccountManagerResponse target = getResponse();
             if (target != null) {
-                sendErrorResponse(target, errorCode, errorMessage);
+                this$0().sendErrorResponse(target, errorCode, errorMessage);
             }
         }
 
