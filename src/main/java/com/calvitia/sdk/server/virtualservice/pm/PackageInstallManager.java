@@ -254,7 +254,13 @@ public class PackageInstallManager {
         if (!file.exists()) {
             return null;
         }
-        return PackageParserCompat.parsePackage(PackageParserCompat.createParser(file), file, 0);
+        PackageParser.Package pkg = PackageParserCompat.parsePackage(PackageParserCompat.createParser(file), file, 0);
+        if (pkg != null) {
+            // The parser leaves these to the package manager; putPackage keeps only a package whose sourceDir exists
+            pkg.applicationInfo.sourceDir = pkg.applicationInfo.publicSourceDir = pkg.baseCodePath;
+            pkg.applicationInfo.splitSourceDirs = pkg.applicationInfo.splitPublicSourceDirs = pkg.splitCodePaths;
+        }
+        return pkg;
     }
 
     /**
