@@ -26,16 +26,9 @@ public class MethodHook extends com.calvitia.sdk.servicehook.MethodHook {
     }
 
     /** Answers every call with the value given, without calling the service. */
-    public static class ConstantResult extends MethodHook {
-        private final Object value;
-
+    public static class ConstantResult extends com.calvitia.sdk.servicehook.MethodHook.ConstantResult {
         public ConstantResult(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object call(Object who, Method method, Object... args) {
-            return value;
+            super(value);
         }
     }
 

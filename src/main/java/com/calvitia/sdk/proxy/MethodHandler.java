@@ -13,16 +13,9 @@ public class MethodHandler extends com.calvitia.sdk.servicehook.MethodHook {
     }
 
     /** Answers every call with the value given, without calling the service. */
-    public static class ConstantHandler extends MethodHandler {
-        private final Object value;
-
+    public static class ConstantHandler extends com.calvitia.sdk.servicehook.MethodHook.ConstantResult {
         public ConstantHandler(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object call(Object who, Method method, Object... args) {
-            return value;
+            super(value);
         }
     }
 

@@ -64,4 +64,20 @@ public class MethodHook extends MethodInterceptor {
     public Object afterInterceptMethod(Object who, Method method, Object[] args, Object result) throws Throwable {
         return result;
     }
+
+    /**
+     * Answers every call with the value given, without calling the service.
+     */
+    public static class ConstantResult extends MethodHook {
+        private final Object value;
+
+        public ConstantResult(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object call(Object who, Method method, Object... args) {
+            return value;
+        }
+    }
 }

@@ -9,16 +9,9 @@ public class CommonHandlers {
     /**
      * Answers every call with the same value without calling the service.
      */
-    public static class ReturnValue extends MethodHook {
-        private final Object value;
-
+    public static class ReturnValue extends com.calvitia.sdk.servicehook.MethodHook.ConstantResult {
         public ReturnValue(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object call(Object who, Method method, Object... args) {
-            return value;
+            super(value);
         }
     }
 }
