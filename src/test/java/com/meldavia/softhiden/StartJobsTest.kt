@@ -117,6 +117,17 @@ class StartJobsTest {
         launchNext(CalculatorActivity::class.java)
     }
 
+    @Test
+    fun theCalculatorWorksProductsAndQuotientsThenSumsAndDifferencesEachLeftToRight() {
+        val calculator = Robolectric.buildActivity(CalculatorActivity::class.java,
+            Intent(app, CalculatorActivity::class.java).putExtra("isPasswordSetEnter", true)).setup()
+        waitFor("the keypad") { key(calculator.get(), "=") != null }
+        press(calculator.get(), "9", "-", "4", "+", "3", "=")
+        assertEquals("8", calculator.get().binding.tvInputText.text.toString())
+        press(calculator.get(), "AC", "8", "÷", "2", "x", "2", "=")
+        assertEquals("8", calculator.get().binding.tvInputText.text.toString())
+    }
+
     private fun task(pkg: String) = ActivityManager.RunningTaskInfo().apply {
         topActivity = ComponentName(pkg, "$pkg.Top")
     }

@@ -43,8 +43,8 @@ class ActivityLifecycleListener : Application.ActivityLifecycleCallbacks {
     private var appInBackground: Boolean = false//程序是否处在后台
 
     /**
-     * Written only in onActivityStopped, when no icon change is pending and BaseApp.currentIsInApp
-     * is true. It gates the password relaunch below.
+     * Written in onActivityStopped: on an icon change, or when BaseApp.currentIsInApp is true. It
+     * gates the password relaunch below.
      */
     private var isBackground: Boolean = false
 
@@ -123,9 +123,7 @@ class ActivityLifecycleListener : Application.ActivityLifecycleCallbacks {
         appInBackground = foregroundActivityCount == 0
         WLog.i("updateAppIcon", "=======>  是否需要切换: $needChangeIcon  ,  当前是否在应用中： ${BaseApp.currentIsInApp}")
         if (needChangeIcon) {
-            // This local shadows the field, so the icon-change branch never updates the field
-            // isBackground.
-            val isBackground = AppComUtil.isBackgroundActivity()
+            isBackground = AppComUtil.isBackgroundActivity()
             WLog.i(
                 "updateAppIcon",
                 "=======>是否处于后台---> $isBackground ,  是否需要切换: $needChangeIcon"

@@ -58,9 +58,9 @@ public class BaseApp extends Application {
     }
 
     /**
-     * Hand-over point for the virtual engine: returns the app's IVirtualProcessor over
-     * com.calvitia.sdk once that part is written. While it returns null, VirtualHelper has no
-     * processor and the private space can't install or open apps.
+     * Hand-over point for the virtual engine. virtual/LiteVirtualProcessor is written, but the
+     * engine's server can't register its services here (its hidden strings, see README), so this
+     * returns null: VirtualHelper has no processor and the private space can't install or open apps.
      */
     private IVirtualProcessor createVirtualProcessor() {
         return null;

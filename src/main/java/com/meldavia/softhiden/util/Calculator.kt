@@ -156,12 +156,11 @@ class Calculator(private val resultCallback : ResultCallback) {
             e.printStackTrace()
         }
 
-        // One operator is reduced per recursive call, in a fixed order: every × first, then ÷,
-        // then +, then −, each time at its first occurrence. "8÷2×2" reduces 2×2 first and gives
-        // 2.
+        // One operator is reduced per recursive call: the first × or ÷, then the first + or −,
+        // each level left to right. "8÷2×2" reduces 8÷2 first and gives 8.
         try {
             var indexTemp = numOrOpList.indexOf(KEY_MULTIPLY)
-            if (indexTemp != -1) {
+            if (indexTemp != -1 && numOrOpList.indexOf(KEY_DIV).let { it == -1 || it > indexTemp }) {
                 // Needs a number on both sides. A missing neighbour or an empty string throws, the
                 // exception is caught below, and 0 is returned up through every enclosing call.
                 val leftElement = numOrOpList[indexTemp - 1]
@@ -201,7 +200,7 @@ class Calculator(private val resultCallback : ResultCallback) {
             }
 
             indexTemp = numOrOpList.indexOf(KEY_ADD)
-            if (indexTemp != -1) {
+            if (indexTemp != -1 && numOrOpList.indexOf(KEY_MINUS).let { it == -1 || it > indexTemp }) {
                 val leftElement = numOrOpList[indexTemp - 1]
                 val rightElement = numOrOpList[indexTemp + 1]
                 //计算并得到新的结果

@@ -365,18 +365,18 @@ object FileUtil {
     }
 
     fun isXUTFile(name: String): Boolean {
-        // Matches anywhere in the name, ignoring case, so "a.XUT" and "xut.jpg" both match.
-        if (name.contains("xut", ignoreCase = true)) return true
+        // The vault's own extension ends the name, ignoring case: "a.XUT" matches, "xut.jpg" not.
+        if (name.endsWith(".xut", ignoreCase = true)) return true
         return false
     }
 
     fun isXUSFile(name: String): Boolean {
-        if (name.contains("xus", ignoreCase = true)) return true
+        if (name.endsWith(".xus", ignoreCase = true)) return true
         return false
     }
 
     fun isXUAFile(name: String): Boolean {
-        if (name.contains("xua", ignoreCase = true)) return true
+        if (name.endsWith(".xua", ignoreCase = true)) return true
         return false
     }
 

@@ -3,7 +3,6 @@ package com.telrelia.simpay.utils
 import androidx.fragment.app.FragmentActivity
 import com.common.theone.interfaces.common.admodel.AdConfigs
 import com.common.theone.interfaces.common.admodel.AdInfoVos
-import com.common.theone.privacy.WebViewActivity
 import com.common.theone.utils.UserConfigUtils
 import com.drateza.license.AcgLicenseHelper
 import com.easy.login.entity.PhoneData
@@ -107,10 +106,6 @@ object SimPayAdConfig {
             SimPayOperationManager.getInstance().toVideoRing(activity, phoneData)
         }
     }
-
-    /** 企业彩铃: the H5 page of the configured link. */
-    fun openQiYeRing(activity: FragmentActivity) =
-        WebViewActivity.startActivity(activity, "企业彩铃", getAdInfoValue("qiYeRingLink"), 0)
 
     fun getUserPayType(){
         if (UserConfigUtils.vip()) {

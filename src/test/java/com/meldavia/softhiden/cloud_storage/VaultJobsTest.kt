@@ -211,6 +211,14 @@ class VaultJobsTest {
     }
 
     @Test
+    fun aVideoWhoseNameBeginsWithAnotherKindsExtensionIsAVideo() {
+        hidden("xuting_party.xus", 10)
+        openVault()
+        assertEquals(FileType.VIDEO, page(PageType.ALL_PAGE).awaitShown(1).single().fileType)
+        assertEquals("xuting_party.xus", page(PageType.VIDEO_PAGE).awaitShown(1).single().fileName)
+    }
+
+    @Test
     fun aNameImportedAgainGetsTheNextFreeNumber() {
         hidden("sea.xut", 10)
         hidden("sea_0.xut", 10)
@@ -346,7 +354,7 @@ class VaultJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(recorder).resultCode)
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(recorder).resultIntent)
         popupView(R.id.tv_cancel).performClick() // 保留源文件
-        assertEquals(2000L, await { vault.listFiles()?.firstOrNull { it.name.endsWith(".xua") } }.length())
+        awaitTrue { vault.listFiles()?.any { it.name.endsWith(".xua") && it.length() == 2000L } == true } // copied whole
 
         all.binding.ivAdd.performClick()
         popupList().holderAt(3).performClick() // 拍照
@@ -354,7 +362,7 @@ class VaultJobsTest {
         app.contentResolver.openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!
             .use { it.write(byteArrayOf(-1, -40, -1) + ByteArray(1500)) }
         shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
-        assertEquals(1503L, await { vault.listFiles()?.firstOrNull { it.name.endsWith(".xut") } }.length())
+        awaitTrue { vault.listFiles()?.any { it.name.endsWith(".xut") && it.length() == 1503L } == true }
         assertEquals(2, all.awaitShown(2).size)
     }
 

@@ -3,6 +3,7 @@ package com.meldavia.softhiden.ui
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +26,7 @@ import com.meldavia.softhiden.ui.activity.MultipleOpeningActivity
 import com.meldavia.softhiden.ui.activity.OverTurnCloseActivity
 import com.meldavia.softhiden.ui.activity.PasswordSetExplainActivity
 import com.meldavia.softhiden.ui.fragment.HomeFragment
+import com.meldavia.softhiden.ui.pay_phone.SimPayWeb2Activity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -94,6 +96,19 @@ class MainScreenTabsTest : ServerScreenTest() {
         signIn("13800138000")
         homeGrid().tap("热门铃声")
         awaitTrue { ShadowToast.getTextOfLatestToast() == "当前号码不支持使用此功能" }
+    }
+
+    @Test
+    fun theEnterpriseRingIconOpensTheShippedPageForTheSignedInNumber() {
+        signIn("13800138000")
+        homeGrid()
+        main.findViewById<View>(R.id.iv_qiye_ring).performClick()
+        val started = await { shadowOf(main).nextStartedActivity }
+        assertEquals(SimPayWeb2Activity::class.java.name, started.component!!.className)
+        val page = Robolectric.buildActivity(SimPayWeb2Activity::class.java, started).setup().get()
+        val url = shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
+        assertEquals("file:///android_asset/qiye_ring.html?phone=13800138000", url)
+        assertTrue(app.assets.open(url.substringAfter("android_asset/").substringBefore("?")).reader().readText().contains("MobileVrbt"))
     }
 
     @Test

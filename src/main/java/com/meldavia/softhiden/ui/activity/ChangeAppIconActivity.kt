@@ -300,7 +300,7 @@ class ChangeAppIconActivity : BaseActivity<ChangeAppIconLayoutBinding>() {
         addShortcutDialog =
             AddShortcutDialog(appIconUrl) {
                 // appInfoBean was checked for null in viewClick5 before this point, so it is set
-                // here. The name is passed untrimmed, even though the check used the trimmed text.
+                // here. The name is passed untrimmed; a blank one takes the app's name there.
                 viewModel.addShortcutIcon(
                     binding.editAppName.text.toString(),
                     appIconUrl, appInfoBean!!

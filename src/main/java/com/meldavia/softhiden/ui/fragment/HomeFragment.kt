@@ -232,11 +232,7 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), InstallAppReceiv
         // The button is hidden unless the config flag is on, and the flag defaults to false.
         binding.ivQiyeRing.visibility = if(AdConfigs.getInstance().isAdConfigsDisplay("showSimPayQiYeRingInHome",false)) View.VISIBLE else View.GONE
         binding.ivQiyeRing.setOnClickListener {
-            AcgHelperUtils.flow3(requireActivity(), LoginStyle.LOGIN_STYLE_UM_OTHER) { isSuccess ->
-                if (isSuccess) {
-                    SimPayAdConfig.openQiYeRing(requireActivity())
-                }
-            }
+            AcgHelperUtils.flow3(requireActivity(), LoginStyle.LOGIN_STYLE_UM_OTHER, PhonePayCheck(this))
         }
         binding.tvTeach.setOnClickListener {
             CommProblemActivity.start(requireContext())

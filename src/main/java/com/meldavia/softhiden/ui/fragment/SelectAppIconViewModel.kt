@@ -99,9 +99,8 @@ class SelectAppIconViewModel : ViewModel() {
                     }
                 }
                 if (icon != null) {
-                    // Only an empty label falls back to the app name. A blank label is used as
-                    // given.
-                    if (label.isNullOrEmpty()) {
+                    // An empty or blank label falls back to the app name.
+                    if (label.isNullOrBlank()) {
                         addShortcutAppIcon(bean,icon, bean.appName,enter!!)
                     } else {
                         addShortcutAppIcon(bean,icon, label,enter!!)

@@ -31,6 +31,7 @@ import com.easy.login.LoginTool
 import com.easy.login.listeners.SendCallback
 import com.meldavia.softhiden.R
 import com.meldavia.softhiden.adapter.SelectOncePhoneAppAdapter
+import com.meldavia.softhiden.receive.HomeWatcherReceiver
 import com.meldavia.softhiden.ui.fragment.MineFragment
 import com.meldavia.softhiden.ui.pay_phone.LoginCodeActivityB
 import com.meldavia.softhiden.util.MMKVUtil
@@ -199,11 +200,17 @@ class PasswordIconFlipJobsTest {
         click(explain, R.id.tvSure)
         assertNotNull(explain.findViewById(R.id.tvComplete))
 
+        HomeWatcherReceiver().onReceive(app, Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"))
         controller.pause().stop()
         idle()
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, enabledState(".Calculator3"))
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, enabledState(".DefaultAlias"))
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, enabledState(".splash.SplashActivity"))
+
+        // back from the launcher, the calculator asks for the code, as after any other trip
+        shadowOf(explain).clearNextStartedActivities()
+        controller.restart()
+        assertEquals(CalculatorActivity::class.java.name, shadowOf(explain).nextStartedActivity?.component?.className)
     }
 
     @Test
@@ -265,6 +272,7 @@ class PasswordIconFlipJobsTest {
 
         assertEquals("My notes", create("My notes"))
         assertEquals("Notes", create(""))
+        assertEquals("Notes", create("   "))
     }
 
     @Test
