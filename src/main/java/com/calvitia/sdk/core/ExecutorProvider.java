@@ -1,16 +1,14 @@
 package com.calvitia.sdk.core;
 
-import com.calvitia.sdk.internal.ThreadPoolUtils;
-
 import java.util.concurrent.ExecutorService;
 
 /**
- * Another name of the internal.ThreadPoolUtils pools: one worker for each pending-intent
+ * Another name of support.ExecutorProvider.createExecutor(): one worker for each pending-intent
  * trampoline, so its starts keep their order.
  */
 public class ExecutorProvider {
 
     public static ExecutorService getExecutor() {
-        return ThreadPoolUtils.newSingleThread();
+        return com.calvitia.sdk.support.ExecutorProvider.createExecutor();
     }
 }

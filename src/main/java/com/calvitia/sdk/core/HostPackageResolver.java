@@ -1,11 +1,10 @@
 package com.calvitia.sdk.core;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 
-import com.calvitia.sdk.context.HostContext;
+import com.calvitia.sdk.context.systemservice.HostPackageManager;
 import com.calvitia.sdk.server.virtualservice.pm.VirtualPackageManagerService;
 
 /**
@@ -21,15 +20,11 @@ public class HostPackageResolver {
     }
 
     public boolean isInstalled(String packageName) {
-        try {
-            return HostContext.getContext().getPackageManager().getApplicationInfo(packageName, 0) != null;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return HostPackageManager.get().getApplicationInfoOrNull(packageName, 0) != null;
     }
 
     public ServiceInfo resolveServiceInfo(Intent intent, int flags) {
-        ResolveInfo info = HostContext.getContext().getPackageManager().resolveService(intent, flags);
+        ResolveInfo info = HostPackageManager.get().resolveService(intent, flags);
         if (info == null || info.serviceInfo == null
                 || (service != null && service.isPackageInstalled(info.serviceInfo.packageName))) {
             return null;

@@ -1,12 +1,11 @@
 package com.calvitia.sdk.core;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
 
+import com.calvitia.sdk.internal.NotificationFixer;
 import com.calvitia.sdk.logger.AppLogger;
 import com.calvitia.sdk.reflect.android.graphics.drawable.Ref_Icon;
-import com.calvitia.sdk.utils.BitmapUtils;
 
 /**
  * A resource icon of a guest package means nothing to the system, which looks the resource up in
@@ -20,12 +19,7 @@ public class IconUtils {
                     || !(anyPackage || packageName == null || packageName.equals(Ref_Icon.mString1.get(icon)))) {
                 return;
             }
-            Bitmap bitmap = BitmapUtils.toBitmap(icon.loadDrawable(context));
-            if (bitmap != null) {
-                Ref_Icon.mObj1.set(icon, bitmap);
-                Ref_Icon.mString1.set(icon, null);
-                Ref_Icon.mType.set(icon, Icon.TYPE_BITMAP);
-            }
+            NotificationFixer.get().fixIcon(icon, context);
         } catch (Throwable e) {
             AppLogger.w(e);
         }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import com.calvitia.sdk.handler.MethodHandler;
 import com.calvitia.sdk.handler.VirtualPackages;
 import com.calvitia.sdk.proxy.IntentProxy;
-import com.calvitia.sdk.proxy.VUserHandle;
 
 import java.lang.reflect.Method;
 
@@ -34,22 +33,7 @@ public class MethodHook extends com.calvitia.sdk.servicehook.MethodHook {
     protected void decode(String encoded, int offset, char key, String table, String extra, Object[] out) {
     }
 
-    /**
-     * The first package of the virtual space among the arguments becomes the host's package.
-     */
-    public static void processArgs(Object[] args) {
-        MethodHandler.replacePackageName(args);
-    }
-
     public static void prepareArgs(Object[] args) {
-        processArgs(args);
-    }
-
-    public static void fixArgs(Object[] args) {
-        processArgs(args);
-    }
-
-    public static void adjustArgs(Object[] args) {
         processArgs(args);
     }
 
@@ -88,9 +72,7 @@ public class MethodHook extends com.calvitia.sdk.servicehook.MethodHook {
      * The user id at index becomes the host's.
      */
     public static void adjustArgAt(Object[] args, int index) {
-        if (index >= 0 && index < args.length && args[index] instanceof Integer) {
-            args[index] = VUserHandle.getHostUserId();
-        }
+        replaceUserIdAt(args, index);
     }
 
     /**

@@ -33,7 +33,7 @@ public class SuspendHook extends MethodInterceptor {
     }
 
     public static void processArgs(Object[] args) {
-        MethodHook.processArgs(args);
+        com.calvitia.sdk.servicehook.MethodHook.processArgs(args);
     }
 
     /**

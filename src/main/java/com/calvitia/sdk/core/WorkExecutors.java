@@ -2,14 +2,14 @@ package com.calvitia.sdk.core;
 
 import com.calvitia.sdk.internal.ThreadPoolUtils;
 
-import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executor;
 
 /**
- * Another name of the internal.ThreadPoolUtils pools, for background file work.
+ * Background file work, handed to the shared internal.ThreadPoolUtils pool.
  */
 public class WorkExecutors {
 
-    public static ExecutorService background() {
-        return ThreadPoolUtils.newCpuPool();
+    public static Executor background() {
+        return task -> ThreadPoolUtils.execute(null, task);
     }
 }

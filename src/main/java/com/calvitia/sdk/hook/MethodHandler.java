@@ -1,6 +1,5 @@
 package com.calvitia.sdk.hook;
 
-import com.calvitia.sdk.client.VirtualClient;
 import com.calvitia.sdk.servicehook.MethodHook;
 
 /**
@@ -22,7 +21,6 @@ public class MethodHandler extends MethodHook {
 
     /** The guest's package and uid become the host's. */
     public static void prepareCallerArgs(Object[] args) {
-        prepareArgs(args);
-        com.calvitia.sdk.handler.MethodHandler.replaceUid(args, VirtualClient.getInst().getVirtualClientUid());
+        com.calvitia.sdk.hook.MethodHook.processArgs(args);
     }
 }

@@ -3,7 +3,6 @@ package com.calvitia.sdk.hook;
 import com.calvitia.sdk.client.VirtualClient;
 import com.calvitia.sdk.context.HostContext;
 import com.calvitia.sdk.handler.MethodHandler;
-import com.calvitia.sdk.proxy.UserHandles;
 import com.calvitia.sdk.utils.ArrayUtils;
 
 import java.lang.reflect.Array;
@@ -36,10 +35,6 @@ public class MethodHook extends com.calvitia.sdk.servicehook.MethodHook {
         return super.call(target, method, args);
     }
 
-    public static int findArgIndex(Object[] args, Class<?> type) {
-        return ArrayUtils.indexOfFirst(args, type);
-    }
-
     public static int indexOfType(Object[] args, Class<?> type) {
         return ArrayUtils.indexOfFirst(args, type);
     }
@@ -48,6 +43,7 @@ public class MethodHook extends com.calvitia.sdk.servicehook.MethodHook {
      * The guest's package and uid in the arguments become the host's, as the system sees the host.
      */
     public static void processArgs(Object[] args) {
+        // Also swaps the uid, unlike servicehook.MethodHook.processArgs, which it hides.
         MethodHandler.replacePackageName(args);
         MethodHandler.replaceUid(args, VirtualClient.getInst().getVirtualClientUid());
     }
@@ -175,8 +171,8 @@ public class MethodHook extends com.calvitia.sdk.servicehook.MethodHook {
         @Override
         public boolean beforeCall(Object who, Method method, Object... args) {
             for (int index : indexes) {
-                if (args != null && index < args.length && args[index] instanceof Integer) {
-                    args[index] = UserHandles.getHostUserId();
+                if (args != null) {
+                    replaceUserIdAt(args, index);
                 }
             }
             return super.beforeCall(who, method, args);

@@ -10,7 +10,7 @@ public class MethodProxies {
 
     /** The guest's package becomes the host's. */
     public static void fixArgs(Object[] args) {
-        MethodHandler.replacePackageName(args);
+        MethodHook.processArgs(args);
     }
 
     /** The guest's package and the virtual user id become the host's. */

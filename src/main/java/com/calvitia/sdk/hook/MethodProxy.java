@@ -1,6 +1,5 @@
 package com.calvitia.sdk.hook;
 
-import com.calvitia.sdk.client.VirtualClient;
 import com.calvitia.sdk.context.HostContext;
 import com.calvitia.sdk.handler.MethodHandler;
 import com.calvitia.sdk.proxy.UserHandles;
@@ -16,10 +15,6 @@ public class MethodProxy extends com.calvitia.sdk.servicehook.MethodHook {
 
     /** Index of the first argument of the type, -1 when there is none. */
     public static int compareTo(Object[] args, Class<?> type) {
-        return ArrayUtils.indexOfFirst(args, type);
-    }
-
-    public static int findArgIndex(Object[] args, Class<?> type) {
         return ArrayUtils.indexOfFirst(args, type);
     }
 
@@ -50,12 +45,7 @@ public class MethodProxy extends com.calvitia.sdk.servicehook.MethodHook {
     }
 
     /** Calls through with the guest's package replaced by the host's. */
-    public static class CallingPackageProxy extends MethodProxy {
-        @Override
-        public boolean beforeCall(Object who, Method method, Object... args) {
-            MethodHandler.replacePackageName(args);
-            return super.beforeCall(who, method, args);
-        }
+    public static class CallingPackageProxy extends com.calvitia.sdk.handler.MethodHandler.PackageNameHook {
     }
 
     /** Calls through with the virtual user id replaced by the host's. */
@@ -70,11 +60,6 @@ public class MethodProxy extends com.calvitia.sdk.servicehook.MethodHook {
     }
 
     /** Calls through with the guest's uid replaced by the host's. */
-    public static class UidProxy extends MethodProxy {
-        @Override
-        public boolean beforeCall(Object who, Method method, Object... args) {
-            MethodHandler.replaceUid(args, VirtualClient.getInst().getVirtualClientUid());
-            return super.beforeCall(who, method, args);
-        }
+    public static class UidProxy extends com.calvitia.sdk.handler.MethodHandler.UidHook {
     }
 }

@@ -1,17 +1,8 @@
 package com.calvitia.sdk.hooks;
 
-import com.calvitia.sdk.handler.MethodHandler;
-
 import java.lang.reflect.Method;
 
 public class MethodHook extends com.calvitia.sdk.servicehook.MethodHook {
-
-    /**
-     * Puts the host's package in place of the first virtual app package among the arguments.
-     */
-    public static void processArgs(Object[] args) {
-        MethodHandler.replacePackageName(args);
-    }
 
     /**
      * Answers every call with the same value without calling the service.

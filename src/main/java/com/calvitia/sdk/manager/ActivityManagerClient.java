@@ -895,7 +895,7 @@ public class ActivityManagerClient extends com.calvitia.sdk.client.virtualservic
      * The virtual package's permission state, read for the package that asks.
      */
     public Integer checkPermission(String permission, int pid, int uid, String callingPackage) {
-        return com.calvitia.sdk.runtime.VirtualPackageManager.get().checkPermission(permission, callingPackage);
+        return com.calvitia.sdk.internal.VirtualPermissionManager.get().checkPermission(permission, uid, pid, callingPackage);
     }
 
     /**

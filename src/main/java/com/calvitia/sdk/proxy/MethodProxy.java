@@ -27,18 +27,6 @@ public class MethodProxy extends com.calvitia.sdk.servicehook.MethodHook {
         }
     }
 
-    public static void adjustArgs(Object[] args) {
-        adjustArgsUpTo(args, args == null ? 0 : args.length);
-    }
-
-    public static void fixArgs(Object[] args) {
-        adjustArgs(args);
-    }
-
-    public static void processArgs(Object[] args) {
-        adjustArgs(args);
-    }
-
     /** Answers every call with the value given, without calling the service. */
     public static class ConstantResult extends com.calvitia.sdk.servicehook.MethodHook.ConstantResult {
         public ConstantResult(Object value) {
@@ -74,11 +62,6 @@ public class MethodProxy extends com.calvitia.sdk.servicehook.MethodHook {
     }
 
     /** Calls the service with the host package in place of the virtual app's. */
-    public static class ReplaceArgs extends MethodProxy {
-        @Override
-        public Object call(Object who, Method method, Object... args) throws Throwable {
-            adjustArgs(args);
-            return super.call(who, method, args);
-        }
+    public static class ReplaceArgs extends com.calvitia.sdk.handler.MethodHandler.PackageNameHook {
     }
 }

@@ -4,7 +4,6 @@ import android.content.pm.ApplicationInfo;
 
 import com.calvitia.sdk.client.VirtualClient;
 import com.calvitia.sdk.handler.MethodHandler;
-import com.calvitia.sdk.proxy.VUserHandle;
 import com.calvitia.sdk.utils.ArrayUtils;
 
 /**
@@ -49,11 +48,5 @@ public class MethodHook extends com.calvitia.sdk.servicehook.MethodHook {
      */
     public static void replaceUserId(Object[] args) {
         replaceUserIdAt(args, ArrayUtils.indexOfLast(args, Integer.class));
-    }
-
-    public static void replaceUserIdAt(Object[] args, int index) {
-        if (index >= 0 && index < args.length && args[index] instanceof Integer) {
-            args[index] = VUserHandle.getHostUserId();
-        }
     }
 }

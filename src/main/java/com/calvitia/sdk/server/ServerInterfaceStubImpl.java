@@ -576,9 +576,9 @@ class ServerInterfaceStubImpl extends IServerInterface.Stub {
         int i = taskCounter + 65;
         taskIndex = i % 128;
         if ((i % 2 == 0 ? 96 : 49) != 96) {
-            BinderEventCallbacks.addCallback(Binder.getCallingPid(), callback);
+            EventDispatcher.addCallback(Binder.getCallingPid(), callback);
         } else {
-            BinderEventCallbacks.addCallback(Binder.getCallingPid(), callback);
+            EventDispatcher.addCallback(Binder.getCallingPid(), callback);
             try {
                 int i1 = 35 / 0;
             } catch (Throwable e) {

@@ -39,7 +39,7 @@ class ServerProviderDelegate implements ProviderDelegate {
             int r = innerNext + 123;
             innerCounter = r % 128;
             int i = r % 2;
-            ServerEventDispatcher.dispatchEvent(eventType, eventBundle);
+            EventDispatcher.sendEvent(eventType, eventBundle);
             r = innerCounter + 51;
             innerNext = r % 128;
             i = r % 2;

@@ -66,6 +66,35 @@ public class MethodHook extends MethodInterceptor {
     }
 
     /**
+     * The first package of the virtual space among the arguments becomes the host's package.
+     */
+    public static void processArgs(Object[] args) {
+        com.calvitia.sdk.handler.MethodHandler.replacePackageName(args);
+    }
+
+    public static void fixArgs(Object[] args) {
+        processArgs(args);
+    }
+
+    public static void adjustArgs(Object[] args) {
+        processArgs(args);
+    }
+
+    /** Index of the first argument of the type, -1 when there is none. */
+    public static int findArgIndex(Object[] args, Class<?> type) {
+        return com.calvitia.sdk.utils.ArrayUtils.indexOfFirst(args, type);
+    }
+
+    /**
+     * The Integer argument at index (a user id) becomes the host's user id.
+     */
+    public static void replaceUserIdAt(Object[] args, int index) {
+        if (index >= 0 && index < args.length && args[index] instanceof Integer) {
+            args[index] = com.calvitia.sdk.proxy.VUserHandle.getHostUserId();
+        }
+    }
+
+    /**
      * Answers every call with the value given, without calling the service.
      */
     public static class ConstantResult extends MethodHook {

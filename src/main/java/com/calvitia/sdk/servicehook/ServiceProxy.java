@@ -105,14 +105,6 @@ public class ServiceProxy extends HookStub {
         initBinderProxy();
     }
 
-    public void inject() {
-        install();
-    }
-
-    public void hookMethods() {
-        install();
-    }
-
     public Object getProxyInterface() {
         return getProxy();
     }

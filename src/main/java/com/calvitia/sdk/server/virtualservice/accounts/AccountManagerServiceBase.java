@@ -10,17 +10,15 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
-import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.text.TextUtils;
+import android.util.Pair;
 import android.util.SparseArray;
 
 import com.calvitia.sdk.context.HostContext;
@@ -29,9 +27,7 @@ import com.calvitia.sdk.logger.AppLogger;
 import com.calvitia.sdk.proxy.VUserHandle;
 import com.calvitia.sdk.reflect.android.os.Ref_Bundle;
 import com.calvitia.sdk.server.virtualservice.am.VirtualActivityManagerService;
-import com.calvitia.sdk.server.virtualservice.pm.VirtualPackageManagerService;
-
-import org.xmlpull.v1.XmlPullParser;
+import com.calvitia.sdk.server.virtualservice.pm.ServiceMetaData;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -50,8 +46,6 @@ import java.util.Set;
  * and sessions with the authenticator services the virtual apps declare.
  */
 public class AccountManagerServiceBase {
-    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
-
     private final AccountServiceCallback callback;
     private final SparseArray<UserAccounts> users = new SparseArray<>();
     // package -> account types it listens to (registerAccountListener)
@@ -66,8 +60,7 @@ public class AccountManagerServiceBase {
     // ---- users and storage
 
     private int callingUserId() {
-        int uid = VirtualActivityManagerService.getDefault().getUidByPid(Binder.getCallingPid());
-        return uid >= 0 ? VUserHandle.getUserId(uid) : VUserHandle.getCallingUserId();
+        return VirtualActivityManagerService.getDefault().getCallingVirtualUserId();
     }
 
     private File accountsFile(int userId) {
@@ -152,69 +145,47 @@ public class AccountManagerServiceBase {
     // ---- authenticators
 
     /**
-     * The authenticator services of the user's virtual apps, by account type.
+     * The authenticator services of the user's virtual apps, by account type, each with its service
+     * (the first service of a type wins).
      */
-    private Map<String, AuthenticatorDescription> getAuthenticators(int userId) {
-        Map<String, AuthenticatorDescription> result = new LinkedHashMap<>();
-        Intent intent = new Intent(AccountManager.ACTION_AUTHENTICATOR_INTENT);
-        List<ResolveInfo> services = VirtualPackageManagerService.getDefault().queryIntentServicesAsUser(intent, PackageManager.GET_META_DATA, userId);
-        for (ResolveInfo info : services) {
-            AuthenticatorDescription description = parseAuthenticator(info.serviceInfo, userId);
-            if (description != null && !result.containsKey(description.type)) {
-                result.put(description.type, description);
+    private Map<String, Pair<AuthenticatorDescription, ComponentName>> getAuthenticators(int userId) {
+        Map<String, Pair<AuthenticatorDescription, ComponentName>> result = new LinkedHashMap<>();
+        for (Pair<AuthenticatorDescription, ComponentName> authenticator : ServiceMetaData.read(AccountManager.ACTION_AUTHENTICATOR_INTENT,
+                AccountManager.AUTHENTICATOR_META_DATA_NAME, userId, AccountManagerServiceBase::parseAuthenticator)) {
+            if (!result.containsKey(authenticator.first.type)) {
+                result.put(authenticator.first.type, authenticator);
             }
         }
         return result;
     }
 
-    private AuthenticatorDescription parseAuthenticator(ServiceInfo serviceInfo, int userId) {
-        if (serviceInfo == null || serviceInfo.metaData == null) {
+    private static AuthenticatorDescription parseAuthenticator(ServiceInfo serviceInfo, Resources res, XmlResourceParser parser) {
+        if (!"account-authenticator".equals(parser.getName())) {
             return null;
         }
-        int xmlId = serviceInfo.metaData.getInt(AccountManager.AUTHENTICATOR_META_DATA_NAME);
-        Resources res = VirtualPackageManagerService.getDefault().getPackageResources(serviceInfo.packageName, userId);
-        if (xmlId == 0 || res == null) {
+        String accountType = ServiceMetaData.stringAttribute(res, parser, "accountType");
+        if (TextUtils.isEmpty(accountType)) {
             return null;
         }
-        try (XmlResourceParser parser = res.getXml(xmlId)) {
-            int type;
-            while ((type = parser.next()) != XmlPullParser.END_DOCUMENT && type != XmlPullParser.START_TAG) {
-                // skip to the root tag
-            }
-            if (!"account-authenticator".equals(parser.getName())) {
-                return null;
-            }
-            int typeId = parser.getAttributeResourceValue(ANDROID_NS, "accountType", 0);
-            String accountType = typeId != 0 ? res.getString(typeId) : parser.getAttributeValue(ANDROID_NS, "accountType");
-            if (TextUtils.isEmpty(accountType)) {
-                return null;
-            }
-            return new AuthenticatorDescription(accountType, serviceInfo.packageName,
-                    parser.getAttributeResourceValue(ANDROID_NS, "label", 0),
-                    parser.getAttributeResourceValue(ANDROID_NS, "icon", 0),
-                    parser.getAttributeResourceValue(ANDROID_NS, "smallIcon", 0),
-                    parser.getAttributeResourceValue(ANDROID_NS, "accountPreferences", 0),
-                    parser.getAttributeBooleanValue(ANDROID_NS, "customTokens", false));
-        } catch (Exception e) {
-            AppLogger.e("authenticator of " + serviceInfo.packageName + " unreadable", e);
-            return null;
-        }
+        return new AuthenticatorDescription(accountType, serviceInfo.packageName,
+                parser.getAttributeResourceValue(ServiceMetaData.ANDROID_NS, "label", 0),
+                parser.getAttributeResourceValue(ServiceMetaData.ANDROID_NS, "icon", 0),
+                parser.getAttributeResourceValue(ServiceMetaData.ANDROID_NS, "smallIcon", 0),
+                parser.getAttributeResourceValue(ServiceMetaData.ANDROID_NS, "accountPreferences", 0),
+                parser.getAttributeBooleanValue(ServiceMetaData.ANDROID_NS, "customTokens", false));
     }
 
     private ComponentName findAuthenticatorService(String accountType, int userId) {
-        Intent intent = new Intent(AccountManager.ACTION_AUTHENTICATOR_INTENT);
-        List<ResolveInfo> services = VirtualPackageManagerService.getDefault().queryIntentServicesAsUser(intent, PackageManager.GET_META_DATA, userId);
-        for (ResolveInfo info : services) {
-            AuthenticatorDescription description = parseAuthenticator(info.serviceInfo, userId);
-            if (description != null && description.type.equals(accountType)) {
-                return new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
-            }
-        }
-        return null;
+        Pair<AuthenticatorDescription, ComponentName> authenticator = getAuthenticators(userId).get(accountType);
+        return authenticator != null ? authenticator.second : null;
     }
 
     public AuthenticatorDescription[] getAuthenticatorTypes(int userId) {
-        return getAuthenticators(userId).values().toArray(new AuthenticatorDescription[0]);
+        List<AuthenticatorDescription> types = new ArrayList<>();
+        for (Pair<AuthenticatorDescription, ComponentName> authenticator : getAuthenticators(userId).values()) {
+            types.add(authenticator.first);
+        }
+        return types.toArray(new AuthenticatorDescription[0]);
     }
 
     public boolean isMyVisibleAccountType(String accountType) {
@@ -503,8 +474,8 @@ public class AccountManagerServiceBase {
 
     public void getAuthToken(IAccountManagerResponse response, Account account, String authTokenType, boolean notifyOnAuthFailure, boolean expectActivityLaunch, Bundle options) {
         int userId = callingUserId();
-        AuthenticatorDescription description = getAuthenticators(userId).get(account.type);
-        boolean customTokens = description != null && description.customTokens;
+        Pair<AuthenticatorDescription, ComponentName> authenticator = getAuthenticators(userId).get(account.type);
+        boolean customTokens = authenticator != null && authenticator.first.customTokens;
         Bundle loginOptions = options != null ? options : new Bundle();
         String cacheKey = loginOptions.getString(AccountManager.KEY_ANDROID_PACKAGE_NAME);
         if (!customTokens) {
@@ -515,9 +486,8 @@ public class AccountManagerServiceBase {
                 return;
             }
         } else {
-            String key = account + "/" + authTokenType + "/" + cacheKey;
             synchronized (tokenCache) {
-                Object[] cached = tokenCache.get(key);
+                Object[] cached = tokenCache.get(tokenCacheKey(account, authTokenType, cacheKey));
                 if (cached != null && (Long) cached[1] > System.currentTimeMillis()) {
                     sendResponse(response, tokenResult(account, (String) cached[0]));
                     return;
@@ -715,8 +685,12 @@ public class AccountManagerServiceBase {
      */
     static void access$21800(AccountManagerServiceBase service, IAccountManagerResponse response, Account account, String cacheKey, byte[] cacheValue, String authTokenType, String authToken, long expiry) {
         synchronized (service.tokenCache) {
-            service.tokenCache.put(account + "/" + authTokenType + "/" + cacheKey, new Object[]{authToken, expiry});
+            service.tokenCache.put(tokenCacheKey(account, authTokenType, cacheKey), new Object[]{authToken, expiry});
         }
+    }
+
+    private static String tokenCacheKey(Account account, String authTokenType, String cacheKey) {
+        return account + "/" + authTokenType + "/" + cacheKey;
     }
 
     /**

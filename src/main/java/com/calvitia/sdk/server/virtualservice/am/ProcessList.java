@@ -134,7 +134,7 @@ public class ProcessList {
                 }
                 if (waited) {
                     long startTime = startingRecord.getStartTime();
-                    com.calvitia.sdk.server.ErrorReporter.report("ProcessList", "process [" + processName + "] bind wait error waitRet: " + waitRet
+                    com.calvitia.sdk.server.EventDispatcher.reportWarning("ProcessList", "process [" + processName + "] bind wait error waitRet: " + waitRet
                             + " elapsedTime " + startTime + " starting: " + startingRecord, null);
                     throw new UnsupportedOperationException("process [" + processName + "] bind wait error waitRet: " + waitRet
                             + " starting: " + startingRecord + "  startTime: " + startTime);
@@ -200,7 +200,7 @@ public class ProcessList {
             return callProvider(stubId, referrer, method, extra);
         } catch (Throwable e) {
             String processName = extra != null ? extra.getString("process_name") : "unknow process";
-            com.calvitia.sdk.server.ErrorReporter.report("ProcessList", "processName [" + processName + "] referrer [" + referrer + "] call provider error", e);
+            com.calvitia.sdk.server.EventDispatcher.reportWarning("ProcessList", "processName [" + processName + "] referrer [" + referrer + "] call provider error", e);
             AppLogger.e(e);
         }
         return null;

@@ -33,6 +33,7 @@ import com.calvitia.sdk.logger.AppLogger;
 import com.calvitia.sdk.proxy.LoaderManager;
 import com.calvitia.sdk.proxy.ProxyClassNames;
 import com.calvitia.sdk.proxy.ServiceIntents;
+import com.calvitia.sdk.proxy.VUserHandle;
 import com.calvitia.sdk.server.IBinderProxyService;
 import com.calvitia.sdk.server.virtualservice.pm.VirtualPackageManagerService;
 
@@ -100,6 +101,15 @@ public class VirtualActivityManagerService extends IActivityManager.Stub {
     private int callingUserId() {
         ProcessRecord process = callingProcess();
         return process != null ? process.userId : 0;
+    }
+
+    /**
+     * The virtual user of the calling process, from its uid; VUserHandle.getCallingUserId() when the
+     * caller is no known process.
+     */
+    public int getCallingVirtualUserId() {
+        int uid = getUidByPid(Binder.getCallingPid());
+        return uid >= 0 ? VUserHandle.getUserId(uid) : VUserHandle.getCallingUserId();
     }
 
     // ---- processes

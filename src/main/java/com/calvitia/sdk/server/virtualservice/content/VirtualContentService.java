@@ -15,18 +15,16 @@ import android.content.SyncInfo;
 import android.content.SyncRequest;
 import android.content.SyncResult;
 import android.content.SyncStatusInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.database.IContentObserver;
 import android.net.Uri;
-import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
+import android.util.Pair;
 import android.util.SparseBooleanArray;
 
 import com.calvitia.sdk.compat.AndroidVersionCompat;
@@ -34,9 +32,7 @@ import com.calvitia.sdk.context.HostContext;
 import com.calvitia.sdk.logger.AppLogger;
 import com.calvitia.sdk.proxy.VUserHandle;
 import com.calvitia.sdk.server.virtualservice.am.VirtualActivityManagerService;
-import com.calvitia.sdk.server.virtualservice.pm.VirtualPackageManagerService;
-
-import org.xmlpull.v1.XmlPullParser;
+import com.calvitia.sdk.server.virtualservice.pm.ServiceMetaData;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,7 +45,6 @@ import java.util.Map;
  * own sync adapters, kept with their settings and status while the server runs.
  */
 public class VirtualContentService extends IContentService.Stub {
-    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
     private static final String SYNC_ADAPTER_ACTION = "android.content.SyncAdapter";
 
     private static VirtualContentService sInstance;
@@ -77,8 +72,7 @@ public class VirtualContentService extends IContentService.Stub {
     }
 
     private int callingUserId() {
-        int uid = VirtualActivityManagerService.getDefault().getUidByPid(Binder.getCallingPid());
-        return uid >= 0 ? VUserHandle.getUserId(uid) : VUserHandle.getCallingUserId();
+        return VirtualActivityManagerService.getDefault().getCallingVirtualUserId();
     }
 
     private static String key(Account account, String authority, int userId) {
@@ -180,57 +174,27 @@ public class VirtualContentService extends IContentService.Stub {
 
     // ---- sync adapters
 
-    private List<Object[]> findSyncAdapters(int userId) {
-        List<Object[]> adapters = new ArrayList<>();
-        List<ResolveInfo> services = VirtualPackageManagerService.getDefault().queryIntentServicesAsUser(new Intent(SYNC_ADAPTER_ACTION), PackageManager.GET_META_DATA, userId);
-        for (ResolveInfo info : services) {
-            SyncAdapterType type = parseSyncAdapter(info.serviceInfo, userId);
-            if (type != null) {
-                adapters.add(new Object[]{type, new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name)});
-            }
-        }
-        return adapters;
+    private List<Pair<SyncAdapterType, ComponentName>> findSyncAdapters(int userId) {
+        return ServiceMetaData.read(SYNC_ADAPTER_ACTION, SYNC_ADAPTER_ACTION, userId, VirtualContentService::parseSyncAdapter);
     }
 
-    private SyncAdapterType parseSyncAdapter(ServiceInfo serviceInfo, int userId) {
-        if (serviceInfo == null || serviceInfo.metaData == null) {
+    private static SyncAdapterType parseSyncAdapter(ServiceInfo serviceInfo, Resources res, XmlResourceParser parser) {
+        String authority = ServiceMetaData.stringAttribute(res, parser, "contentAuthority");
+        String accountType = ServiceMetaData.stringAttribute(res, parser, "accountType");
+        if (authority == null || accountType == null) {
             return null;
         }
-        int xmlId = serviceInfo.metaData.getInt(SYNC_ADAPTER_ACTION);
-        Resources res = VirtualPackageManagerService.getDefault().getPackageResources(serviceInfo.packageName, userId);
-        if (xmlId == 0 || res == null) {
-            return null;
-        }
-        try (XmlResourceParser parser = res.getXml(xmlId)) {
-            int type;
-            while ((type = parser.next()) != XmlPullParser.END_DOCUMENT && type != XmlPullParser.START_TAG) {
-                // skip to the root tag
-            }
-            String authority = stringAttribute(res, parser, "contentAuthority");
-            String accountType = stringAttribute(res, parser, "accountType");
-            if (authority == null || accountType == null) {
-                return null;
-            }
-            return new SyncAdapterType(authority, accountType,
-                    parser.getAttributeBooleanValue(ANDROID_NS, "userVisible", true),
-                    parser.getAttributeBooleanValue(ANDROID_NS, "supportsUploading", true),
-                    parser.getAttributeBooleanValue(ANDROID_NS, "isAlwaysSyncable", false),
-                    parser.getAttributeBooleanValue(ANDROID_NS, "allowParallelSyncs", false),
-                    stringAttribute(res, parser, "settingsActivity"), serviceInfo.packageName);
-        } catch (Exception e) {
-            AppLogger.e("sync adapter of " + serviceInfo.packageName + " unreadable", e);
-            return null;
-        }
+        return new SyncAdapterType(authority, accountType,
+                parser.getAttributeBooleanValue(ServiceMetaData.ANDROID_NS, "userVisible", true),
+                parser.getAttributeBooleanValue(ServiceMetaData.ANDROID_NS, "supportsUploading", true),
+                parser.getAttributeBooleanValue(ServiceMetaData.ANDROID_NS, "isAlwaysSyncable", false),
+                parser.getAttributeBooleanValue(ServiceMetaData.ANDROID_NS, "allowParallelSyncs", false),
+                ServiceMetaData.stringAttribute(res, parser, "settingsActivity"), serviceInfo.packageName);
     }
 
-    private static String stringAttribute(Resources res, XmlResourceParser parser, String name) {
-        int id = parser.getAttributeResourceValue(ANDROID_NS, name, 0);
-        return id != 0 ? res.getString(id) : parser.getAttributeValue(ANDROID_NS, name);
-    }
-
-    private Object[] findSyncAdapter(Account account, String authority, int userId) {
-        for (Object[] adapter : findSyncAdapters(userId)) {
-            SyncAdapterType type = (SyncAdapterType) adapter[0];
+    private Pair<SyncAdapterType, ComponentName> findSyncAdapter(Account account, String authority, int userId) {
+        for (Pair<SyncAdapterType, ComponentName> adapter : findSyncAdapters(userId)) {
+            SyncAdapterType type = adapter.first;
             if (type.authority.equals(authority) && (account == null || type.accountType.equals(account.type))) {
                 return adapter;
             }
@@ -246,8 +210,8 @@ public class VirtualContentService extends IContentService.Stub {
     @Override
     public SyncAdapterType[] getSyncAdapterTypesAsUser(int userId) {
         List<SyncAdapterType> types = new ArrayList<>();
-        for (Object[] adapter : findSyncAdapters(userId)) {
-            types.add((SyncAdapterType) adapter[0]);
+        for (Pair<SyncAdapterType, ComponentName> adapter : findSyncAdapters(userId)) {
+            types.add(adapter.first);
         }
         return types.toArray(new SyncAdapterType[0]);
     }
@@ -326,11 +290,11 @@ public class VirtualContentService extends IContentService.Stub {
                 return syncable;
             }
         }
-        Object[] adapter = findSyncAdapter(account, providerName, userId);
+        Pair<SyncAdapterType, ComponentName> adapter = findSyncAdapter(account, providerName, userId);
         if (adapter == null) {
             return 0;
         }
-        return ((SyncAdapterType) adapter[0]).isAlwaysSyncable() ? 1 : -1;
+        return adapter.first.isAlwaysSyncable() ? 1 : -1;
     }
 
     @Override
@@ -368,7 +332,10 @@ public class VirtualContentService extends IContentService.Stub {
 
     @Override
     public void addPeriodicSync(Account account, String authority, Bundle extras, long pollFrequency) {
-        int userId = callingUserId();
+        addPeriodicSyncAsUser(account, authority, extras, pollFrequency, callingUserId());
+    }
+
+    public void addPeriodicSyncAsUser(Account account, String authority, Bundle extras, long pollFrequency, int userId) {
         PeriodicSync periodicSync = new PeriodicSync(account, authority, extras != null ? extras : new Bundle(), pollFrequency);
         synchronized (this) {
             List<PeriodicSync> list = mPeriodicSyncs.get(key(account, authority, userId));
@@ -507,7 +474,7 @@ public class VirtualContentService extends IContentService.Stub {
 
     @Override
     public void requestSyncAsUser(Account account, String authority, Bundle extras, int userId) {
-        Object[] adapter = findSyncAdapter(account, authority, userId);
+        Pair<SyncAdapterType, ComponentName> adapter = findSyncAdapter(account, authority, userId);
         if (adapter == null || account == null || getIsSyncableAsUser(account, authority, userId) == 0) {
             return;
         }
@@ -520,7 +487,7 @@ public class VirtualContentService extends IContentService.Stub {
             mActiveSyncs.put(key, sync);
             statusOf(key).pending = true;
         }
-        Intent intent = new Intent(SYNC_ADAPTER_ACTION).setComponent((ComponentName) adapter[1]);
+        Intent intent = new Intent(SYNC_ADAPTER_ACTION).setComponent(adapter.second);
         if (!VirtualActivityManagerService.getDefault().bindService(HostContext.getContext(), intent, sync, Context.BIND_AUTO_CREATE, userId)) {
             sync.finish(false);
             return;
@@ -536,7 +503,7 @@ public class VirtualContentService extends IContentService.Stub {
     @Override
     public void syncAsUser(SyncRequest request, int userId) {
         if (request.isPeriodic()) {
-            addPeriodicSync(request.getAccount(), request.getProvider(), request.getBundle(), request.getSyncRunTime());
+            addPeriodicSyncAsUser(request.getAccount(), request.getProvider(), request.getBundle(), request.getSyncRunTime(), userId);
             return;
         }
         requestSyncAsUser(request.getAccount(), request.getProvider(), request.getBundle(), userId);

@@ -88,12 +88,7 @@ public class VirtualLocationManagerService extends ILocationManager.Stub {
     @Override
     public void requestLocationUpdates(LocationRequest request, ILocationListener listener, PendingIntent intent, String packageName, String attribution, String listenerId) throws RemoteException {
         String provider = providerOf(request);
-        Location fake = fakeLocationFor(packageName, provider);
         if (listener != null) {
-            if (fake != null) {
-                deliver(listener, fake);
-                return;
-            }
             registerLocationListener(provider, request, listener, packageName, attribution, listenerId);
             return;
         }

@@ -18,25 +18,22 @@ public abstract class IntentResolver<F extends IntentFilter, R> {
     private static final String TAG = "IntentResolver";
 
     /**
-     * Higher priority first; results of equal priority are ordered by preferred order, then default
-     * filters first, then the better match.
+     * Orders resolve infos (every resolver's results are): higher priority first; results of equal
+     * priority are ordered by preferred order, then default filters first, then the better match.
      */
     public static final Comparator<Object> PRIORITY_COMPARATOR = (o1, o2) -> {
-        if (o1 instanceof ResolveInfo && o2 instanceof ResolveInfo) {
-            ResolveInfo r1 = (ResolveInfo) o1;
-            ResolveInfo r2 = (ResolveInfo) o2;
-            if (r1.priority != r2.priority) {
-                return r1.priority > r2.priority ? -1 : 1;
-            }
-            if (r1.preferredOrder != r2.preferredOrder) {
-                return r1.preferredOrder > r2.preferredOrder ? -1 : 1;
-            }
-            if (r1.isDefault != r2.isDefault) {
-                return r1.isDefault ? -1 : 1;
-            }
-            return Integer.compare(r2.match, r1.match);
+        ResolveInfo r1 = (ResolveInfo) o1;
+        ResolveInfo r2 = (ResolveInfo) o2;
+        if (r1.priority != r2.priority) {
+            return r1.priority > r2.priority ? -1 : 1;
         }
-        return Integer.compare(((IntentFilter) o2).getPriority(), ((IntentFilter) o1).getPriority());
+        if (r1.preferredOrder != r2.preferredOrder) {
+            return r1.preferredOrder > r2.preferredOrder ? -1 : 1;
+        }
+        if (r1.isDefault != r2.isDefault) {
+            return r1.isDefault ? -1 : 1;
+        }
+        return Integer.compare(r2.match, r1.match);
     };
 
     private final ArrayList<F> mFilters = new ArrayList<>();

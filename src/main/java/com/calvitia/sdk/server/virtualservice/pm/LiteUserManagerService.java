@@ -1,6 +1,7 @@
 package com.calvitia.sdk.server.virtualservice.pm;
 
 import com.calvitia.sdk.logger.AppLogger;
+import com.calvitia.sdk.utils.io.FileUtils;
 
 import org.json.JSONArray;
 
@@ -32,7 +33,7 @@ public class LiteUserManagerService extends IUserManager.Stub {
         mUsers.add(0);
         try {
             if (mFile.exists()) {
-                JSONArray users = new JSONArray(new String(Files.readAllBytes(mFile.toPath()), StandardCharsets.UTF_8));
+                JSONArray users = new JSONArray(FileUtils.readFileString(mFile));
                 for (int i = 0; i < users.length(); i++) {
                     mUsers.add(users.getInt(i));
                 }

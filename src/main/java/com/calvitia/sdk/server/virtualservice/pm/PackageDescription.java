@@ -48,7 +48,7 @@ public class PackageDescription {
     public static PackageDescription read(File file) {
         try {
             PackageSettingEx setting = new PackageSettingEx();
-            setting.readFromJSONObject(new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
+            setting.readFromJSONObject(new JSONObject(FileUtils.readFileString(file)));
             return new PackageDescription(setting);
         } catch (Exception e) {
             AppLogger.w("read package description " + file, e);

@@ -147,50 +147,44 @@ public final class PackageInfoUtils {
     }
 
     public static ParcelableList<ActivityInfo> generateActivityInfos(PackageParser.Package pkg, int flags, int userId) {
-        return pkg == null ? ParcelableList.emptyList() : new ParcelableList<>(activityInfos(pkg.activities, pkg, flags, userId));
+        return pkg == null ? ParcelableList.emptyList() : new ParcelableList<>(componentInfos(pkg.activities, a -> a.info, PackageInfoUtils::generateActivityInfo, pkg, flags, userId));
     }
 
     public static ParcelableList<ActivityInfo> generateReceiverInfos(PackageParser.Package pkg, int flags, int userId) {
-        return pkg == null ? ParcelableList.emptyList() : new ParcelableList<>(activityInfos(pkg.receivers, pkg, flags, userId));
+        return pkg == null ? ParcelableList.emptyList() : new ParcelableList<>(componentInfos(pkg.receivers, a -> a.info, PackageInfoUtils::generateActivityInfo, pkg, flags, userId));
     }
 
     public static ParcelableList<ServiceInfo> generateServiceInfos(PackageParser.Package pkg, int flags, int userId) {
-        if (pkg == null) {
-            return ParcelableList.emptyList();
-        }
-        PackageUserStateEx state = stateOf(pkg, userId);
-        ApplicationInfo ai = generateApplicationInfo(pkg, flags, state, userId);
-        List<ServiceInfo> list = new ArrayList<>();
-        for (PackageParser.Service service : pkg.services) {
-            if (ai != null && VoiceInteractor.isAllowed(service.info, flags, userId)) {
-                list.add(generateServiceInfo(service, flags, state, userId, ai));
-            }
-        }
-        return new ParcelableList<>(list);
+        return pkg == null ? ParcelableList.emptyList() : new ParcelableList<>(componentInfos(pkg.services, s -> s.info, PackageInfoUtils::generateServiceInfo, pkg, flags, userId));
     }
 
     public static ParcelableList<ProviderInfo> generateProviderInfos(PackageParser.Package pkg, int flags, int userId) {
-        if (pkg == null) {
-            return ParcelableList.emptyList();
-        }
-        PackageUserStateEx state = stateOf(pkg, userId);
-        ApplicationInfo ai = generateApplicationInfo(pkg, flags, state, userId);
-        List<ProviderInfo> list = new ArrayList<>();
-        for (PackageParser.Provider provider : pkg.providers) {
-            if (ai != null && VoiceInteractor.isAllowed(provider.info, flags, userId)) {
-                list.add(generateProviderInfo(provider, flags, state, userId, ai));
-            }
-        }
-        return new ParcelableList<>(list);
+        return pkg == null ? ParcelableList.emptyList() : new ParcelableList<>(componentInfos(pkg.providers, p -> p.info, PackageInfoUtils::generateProviderInfo, pkg, flags, userId));
     }
 
-    private static List<ActivityInfo> activityInfos(List<PackageParser.Activity> activities, PackageParser.Package pkg, int flags, int userId) {
+    /** The parsed info of a component, which VoiceInteractor.isAllowed checks. */
+    private interface InfoOf<C> {
+        ComponentInfo get(C component);
+    }
+
+    /** generateActivityInfo, generateServiceInfo or generateProviderInfo. */
+    private interface InfoGenerator<C, I> {
+        I generate(C component, int flags, PackageUserStateEx state, int userId, ApplicationInfo applicationInfo);
+    }
+
+    /**
+     * The user's infos of the allowed components; none when the package isn't available to the user.
+     */
+    private static <C, I> List<I> componentInfos(List<C> components, InfoOf<C> infoOf, InfoGenerator<C, I> generator, PackageParser.Package pkg, int flags, int userId) {
         PackageUserStateEx state = stateOf(pkg, userId);
         ApplicationInfo ai = generateApplicationInfo(pkg, flags, state, userId);
-        List<ActivityInfo> list = new ArrayList<>();
-        for (PackageParser.Activity activity : activities) {
-            if (ai != null && VoiceInteractor.isAllowed(activity.info, flags, userId)) {
-                list.add(generateActivityInfo(activity, flags, state, userId, ai));
+        List<I> list = new ArrayList<>();
+        if (ai == null) {
+            return list;
+        }
+        for (C component : components) {
+            if (VoiceInteractor.isAllowed(infoOf.get(component), flags, userId)) {
+                list.add(generator.generate(component, flags, state, userId, ai));
             }
         }
         return list;
@@ -222,16 +216,16 @@ public final class PackageInfoUtils {
         pi.lastUpdateTime = setting.lastUpdateTime;
         pi.gids = gids;
         if ((flags & PackageManager.GET_ACTIVITIES) != 0) {
-            pi.activities = activityInfos(pkg.activities, pkg, flags, userId).toArray(new ActivityInfo[0]);
+            pi.activities = componentInfos(pkg.activities, a -> a.info, PackageInfoUtils::generateActivityInfo, pkg, flags, userId).toArray(new ActivityInfo[0]);
         }
         if ((flags & PackageManager.GET_RECEIVERS) != 0) {
-            pi.receivers = activityInfos(pkg.receivers, pkg, flags, userId).toArray(new ActivityInfo[0]);
+            pi.receivers = componentInfos(pkg.receivers, a -> a.info, PackageInfoUtils::generateActivityInfo, pkg, flags, userId).toArray(new ActivityInfo[0]);
         }
         if ((flags & PackageManager.GET_SERVICES) != 0) {
-            pi.services = ((List<ServiceInfo>) generateServiceInfos(pkg, flags, userId).getList()).toArray(new ServiceInfo[0]);
+            pi.services = componentInfos(pkg.services, s -> s.info, PackageInfoUtils::generateServiceInfo, pkg, flags, userId).toArray(new ServiceInfo[0]);
         }
         if ((flags & PackageManager.GET_PROVIDERS) != 0) {
-            pi.providers = ((List<ProviderInfo>) generateProviderInfos(pkg, flags, userId).getList()).toArray(new ProviderInfo[0]);
+            pi.providers = componentInfos(pkg.providers, p -> p.info, PackageInfoUtils::generateProviderInfo, pkg, flags, userId).toArray(new ProviderInfo[0]);
         }
         if ((flags & PackageManager.GET_INSTRUMENTATION) != 0) {
             pi.instrumentation = new InstrumentationInfo[pkg.instrumentation.size()];

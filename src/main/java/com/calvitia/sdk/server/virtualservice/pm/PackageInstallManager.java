@@ -1,5 +1,6 @@
 package com.calvitia.sdk.server.virtualservice.pm;
 
+import android.content.pm.PackageManager;
 import android.content.pm.PackageParser;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -20,10 +21,7 @@ import com.calvitia.sdk.model.UnInstallConfig;
 import com.calvitia.sdk.utils.io.FileUtils;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -32,16 +30,10 @@ import java.util.Set;
  * setting to the store (one JSON file per package, see getStoreDir).
  */
 public class PackageInstallManager {
-    // Codes follow PackageManager.INSTALL_FAILED_* and DELETE_FAILED_*
-    private static final int INSTALL_FAILED_INVALID_APK = -2;
-    private static final int INSTALL_FAILED_VERSION_DOWNGRADE = -25;
-    private static final int INSTALL_FAILED_INTERNAL_ERROR = -110;
-    private static final int DELETE_FAILED_INTERNAL_ERROR = -1;
     private static final int INSTALL_ALLOW_DOWNGRADE = 128;
 
     private final VoiceInteractor mSettings = new VoiceInteractor();
     private final Set<String> mInstalling = new HashSet<>();
-    private final Set<PackageDescription> mPending = new LinkedHashSet<>();
     private PackageInstallHelper.Callback mCallback;
 
     public void setCallback(PackageInstallHelper.Callback callback) {
@@ -68,11 +60,13 @@ public class PackageInstallManager {
         if (info == null) {
             return null;
         }
-        PackageParser.Package pkg = parse(packageFile(new File(info.dataAppDir)));
+        File dataAppDir = new File(info.dataAppDir);
+        PackageParser.Package pkg = parse(packageFile(dataAppDir));
         if (pkg == null || !description.packageName.equals(pkg.packageName)) {
             AppLogger.e("load package [" + description.packageName + "] failed");
             return null;
         }
+        setNativeLibraryDir(pkg, dataAppDir);
         synchronized (mSettings) {
             if (mSettings.addPackage(description.packageSetting) == null) {
                 AppLogger.e("load package [" + description.packageName + "]: app id " + description.appId + " in use");
@@ -99,12 +93,12 @@ public class PackageInstallManager {
         String ref = TextUtils.isEmpty(referrer) ? HostContext.getPackageName() : referrer;
         PackageParser.Package parsed = packagePath == null ? null : parse(new File(packagePath));
         if (parsed == null) {
-            return fail(ResultParcel.failed(INSTALL_FAILED_INVALID_APK, "can't parse " + packagePath), config, userId, false);
+            return fail(ResultParcel.failed(PackageManager.INSTALL_FAILED_INVALID_APK, "can't parse " + packagePath), config, userId, false);
         }
         String packageName = parsed.packageName;
         synchronized (mInstalling) {
             if (!mInstalling.add(packageName)) {
-                return fail(ResultParcel.failed(INSTALL_FAILED_INTERNAL_ERROR, packageName + " is being installed"), config, userId, false);
+                return fail(ResultParcel.failed(PackageManager.INSTALL_FAILED_INTERNAL_ERROR, packageName + " is being installed"), config, userId, false);
             }
         }
         boolean isReplace = false;
@@ -113,13 +107,13 @@ public class PackageInstallManager {
             isReplace = old != null && old.pkg != null;
             if (isReplace && parsed.getLongVersionCode() < old.pkg.getLongVersionCode()
                     && (config == null || (config.getInstallFlags() & INSTALL_ALLOW_DOWNGRADE) == 0)) {
-                return fail(ResultParcel.failed(INSTALL_FAILED_VERSION_DOWNGRADE, "downgrade of " + packageName), config, userId, true);
+                return fail(ResultParcel.failed(PackageManager.INSTALL_FAILED_VERSION_DOWNGRADE, "downgrade of " + packageName), config, userId, true);
             }
             File dataAppDir = AppDirectories.forPackage(ref).getDataAppDir(packageName);
             copyPackage(new File(packagePath), dataAppDir);
             PackageParser.Package pkg = parse(packageFile(dataAppDir));
             if (pkg == null) {
-                return fail(ResultParcel.failed(INSTALL_FAILED_INVALID_APK, "can't parse installed " + packageName), config, userId, isReplace);
+                return fail(ResultParcel.failed(PackageManager.INSTALL_FAILED_INVALID_APK, "can't parse installed " + packageName), config, userId, isReplace);
             }
             PackageSettingEx setting = isReplace ? old.packageSetting : new PackageSettingEx();
             long now = System.currentTimeMillis();
@@ -142,6 +136,7 @@ public class PackageInstallManager {
             if (config == null || !config.isDisableExtractNativeLibs()) {
                 copyNativeLibraries(pkg, setting, dataAppDir);
             }
+            setNativeLibraryDir(pkg, dataAppDir);
             setting.readUserState(userId).installed = true;
             pkg.mExtras = setting;
             PackageDescription description = new PackageDescription(setting);
@@ -155,7 +150,7 @@ public class PackageInstallManager {
             return ResultParcel.succeed(data);
         } catch (Exception e) {
             AppLogger.e("install " + packageName + " failed", e);
-            return fail(ResultParcel.failed(INSTALL_FAILED_INTERNAL_ERROR, e.getMessage()), config, userId, isReplace);
+            return fail(ResultParcel.failed(PackageManager.INSTALL_FAILED_INTERNAL_ERROR, e.getMessage()), config, userId, isReplace);
         } finally {
             synchronized (mInstalling) {
                 mInstalling.remove(packageName);
@@ -168,7 +163,7 @@ public class PackageInstallManager {
      */
     public ResultParcel installPackageAsUser(String packageName, PackageDescription description, int userId) {
         if (description == null || description.pkg == null) {
-            return ResultParcel.failed(INSTALL_FAILED_INVALID_APK, packageName + " is not installed");
+            return ResultParcel.failed(PackageManager.INSTALL_FAILED_INVALID_APK, packageName + " is not installed");
         }
         PackageUserStateEx state = description.packageSetting.readUserState(userId);
         if (!state.installed) {
@@ -182,13 +177,17 @@ public class PackageInstallManager {
     }
 
     /**
-     * Removes the package for one user, and everything of it once no user has it any more.
+     * Removes the package for one user, and everything of it once no user has it any more. Fails,
+     * changing nothing, when the user doesn't have the package.
      */
     public ResultParcel uninstallPackage(String packageName, PackageDescription description, UnInstallConfig config, int userId) {
         if (description == null) {
-            return ResultParcel.failed(DELETE_FAILED_INTERNAL_ERROR, packageName + " is not installed");
+            return ResultParcel.failed(PackageManager.DELETE_FAILED_INTERNAL_ERROR, packageName + " is not installed");
         }
         PackageSettingEx setting = description.packageSetting;
+        if (!setting.isInstalled(userId)) {
+            return ResultParcel.failed(PackageManager.DELETE_FAILED_INTERNAL_ERROR, packageName + " is not installed for user " + userId);
+        }
         setting.readUserState(userId).installed = false;
         AppDirSet dirs = AppDirs.forUser(description.referrer, userId);
         FileUtils.forceDeleteQuietly(dirs.getDataDir(packageName));
@@ -201,9 +200,6 @@ public class PackageInstallManager {
             if (setting.getEnvironmentInfo() != null) {
                 FileUtils.forceDeleteQuietly(new File(setting.getEnvironmentInfo().dataAppDir));
             }
-            synchronized (mPending) {
-                mPending.remove(description);
-            }
             FileUtils.deleteQuietly(storeFile(packageName));
         } else {
             save(description);
@@ -214,29 +210,16 @@ public class PackageInstallManager {
         return ResultParcel.succeed(null);
     }
 
-    /**
-     * Writes every setting changed since the last flush.
-     */
     public void flush() {
-        List<PackageDescription> pending;
-        synchronized (mPending) {
-            pending = new ArrayList<>(mPending);
-            mPending.clear();
-        }
-        for (PackageDescription description : pending) {
-            try {
-                description.write(storeFile(description.packageName));
-            } catch (Exception e) {
-                AppLogger.e("write package [" + description.packageName + "] failed", e);
-            }
-        }
+        // Nothing is pending: save writes each setting as it changes.
     }
 
     private void save(PackageDescription description) {
-        synchronized (mPending) {
-            mPending.add(description);
+        try {
+            description.write(storeFile(description.packageName));
+        } catch (Exception e) {
+            AppLogger.e("write package [" + description.packageName + "] failed", e);
         }
-        flush();
     }
 
     private ResultParcel fail(ResultParcel result, NewInstallConfig config, int userId, boolean isReplace) {
@@ -292,8 +275,18 @@ public class PackageInstallManager {
         if (ret < 0) {
             AppLogger.w("copy native libraries of " + pkg.packageName + " returned " + ret);
         }
-        pkg.applicationInfo.nativeLibraryDir = libDir.getAbsolutePath();
         Set<String> abis = NativeLibCopier.getAbisFromPath(pkg.baseCodePath);
         setting.primaryCpuAbiString = NativeLibCopier.findMatchingAbi(android.os.Build.SUPPORTED_ABIS, abis);
+    }
+
+    /**
+     * Like sourceDir, the parser leaves this to the package manager: the lib directory the install
+     * copied the native libraries into, when there is one.
+     */
+    private static void setNativeLibraryDir(PackageParser.Package pkg, File dataAppDir) {
+        File libDir = new File(dataAppDir, "lib");
+        if (libDir.isDirectory()) {
+            pkg.applicationInfo.nativeLibraryDir = libDir.getAbsolutePath();
+        }
     }
 }

@@ -18,8 +18,13 @@ final class ProviderIntentResolver extends IntentResolver<PackageParser.Provider
     final ArrayMap<ComponentName, PackageParser.Provider> mProviders = new ArrayMap<>();
     private int mFlags;
 
+    /**
+     * A provider already registered as itself keeps its filters once, so one removeProvider undoes it.
+     */
     void addProvider(PackageParser.Provider provider) {
-        mProviders.put(provider.getComponentName(), provider);
+        if (mProviders.put(provider.getComponentName(), provider) == provider) {
+            return;
+        }
         for (PackageParser.ProviderIntentInfo info : provider.intents) {
             addFilter(info);
         }

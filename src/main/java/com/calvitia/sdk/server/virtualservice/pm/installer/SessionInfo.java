@@ -101,10 +101,6 @@ public class SessionInfo implements Parcelable {
      * Fields that the running platform lacks are skipped.
      */
     public PackageInstaller.SessionInfo toSystemSessionInfo() {
-        return toPlatformSessionInfo();
-    }
-
-    public PackageInstaller.SessionInfo toPlatformSessionInfo() {
 
         int i = sSlotB + 85;
         sSlotA = i % 128;

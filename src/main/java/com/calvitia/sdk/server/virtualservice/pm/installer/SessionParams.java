@@ -191,10 +191,6 @@ public class SessionParams implements Parcelable {
      * platform keep the defaults from the int constructor.
      */
     public static SessionParams from(PackageInstaller.SessionParams params) {
-        return fromInstallerParams(params);
-    }
-
-    public static SessionParams fromInstallerParams(PackageInstaller.SessionParams params) {
         if (Build.VERSION.SDK_INT >= 23) {
             SessionParams sessionParams2 = new SessionParams(Ref_PackageInstaller.SessionParams_Android6.mode.get(params));
             sessionParams2.installFlags = Ref_PackageInstaller.SessionParams_Android6.installFlags.get(params);
