@@ -309,7 +309,7 @@ public class BeautyHelper {
      * 人像漫画化：
      */
     public void imgComic(ComicModel type, File img, OnImageListener listener) {
-        if (img == null || !img.exists()) {
+        if (img == null || !img.exists() || type == null) {
             if (listener != null) {
                 listener.onFailed(1001, "\u53c2\u6570\u5f02\u5e38");
             }
