@@ -64,7 +64,7 @@ public final class ServerProviderClient {
      * Returns early when the current interface answers isAlive() or a connect is already running;
      * otherwise it connects on the calling thread.
      */
-    public void connect() {
+    public synchronized void connect() {
         if (isAlive()) {
             AppLogger.w("server provider client is alive");
             return;
@@ -155,9 +155,9 @@ public final class ServerProviderClient {
     // Busy-waits until the server reports it is prepared
     private void awaitPrepared() {
         // Polls every 1 ms with no timeout, so the caller stays blocked until isPrepared() returns
-        // true.
+        // true or there is no live server interface.
         long currentTime = SystemClock.uptimeMillis();
-        while (!isPrepared()) {
+        while (!isPrepared() && isAlive()) {
             SystemClock.sleep(1);
         }
         long endTime = SystemClock.uptimeMillis();
