@@ -19,6 +19,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Process;
+import android.os.RemoteException;
 
 import com.calvitia.sdk.client.hook.unittest.InstrumentationLauncher;
 import com.calvitia.sdk.context.HostContext;
@@ -269,6 +270,12 @@ public final class VirtualClient extends IVirtualClient.Stub {
                 launcher.createInstrumentation(getContext());
             } catch (Throwable e) {
                 AppLogger.e("VirtualClient startInstrumentation " + className, e);
+                if (watcher != null) {
+                    try {
+                        watcher.instrumentationFinished(className, Activity.RESULT_CANCELED, new Bundle());
+                    } catch (RemoteException ignored) {
+                    }
+                }
             }
         });
     }
