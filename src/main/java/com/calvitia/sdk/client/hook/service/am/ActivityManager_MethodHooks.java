@@ -1192,7 +1192,7 @@ public class ActivityManager_MethodHooks {
 
     static public class SetTaskDescription extends MethodHook {
 
-        private ExecutorService executor;
+        private volatile ExecutorService executor;
 
         @Override
         public Object invoke(Object who, Method method, Object... args) throws Throwable {
@@ -1577,16 +1577,21 @@ private void redirectShortcut(Intent intent) {
                                 @Override
                                 public void binderDied() {
                                     binder.unlinkToDeath(this, 0);
-                                    receiverMap.remove(binder);
+                                    synchronized (receiverMap) {
+                                        receiverMap.remove(binder);
+                                    }
                                 }
                             }, 0);
                             // One proxy per receiver binder: registering the same receiver again
                             // reuses the cached proxy. Entries also drop when the binder is no
                             // longer referenced, because the map holds weak keys.
-                            IIntentReceiver proxy = receiverMap.get(binder);
-                            if (proxy == null) {
-                                proxy = new IIntentReceiverProxy((IInterface) args[receiverIndex], filterIn);
-                                receiverMap.put(binder, proxy);
+                            IIntentReceiver proxy;
+                            synchronized (receiverMap) {
+                                proxy = receiverMap.get(binder);
+                                if (proxy == null) {
+                                    proxy = new IIntentReceiverProxy((IInterface) args[receiverIndex], filterIn);
+                                    receiverMap.put(binder, proxy);
+                                }
                             }
                             // point the dispatcher at the proxy so deliveries pass through it
                             WeakReference receiverDispatcher = Ref_LoadedApk.ReceiverDispatcher.InnerReceiver.mDispatcher.get(intentReceiver);
@@ -3283,7 +3288,7 @@ private void redirectShortcut(Intent intent) {
                         // Only a different object counts as a replacement; returning the same
                         // notification leaves args untouched.
                         if (newNotification != notification) {
-                            args[3] = newNotification;
+                            args[3] = notification = newNotification;
                             AppLogger.d("intercept foreground service notification, new notification in effect = " + newNotification);
                         }
                     }
