@@ -2655,6 +2655,7 @@ class PackageManagerHooks {
                     seedA = step % 128;
                     int parity = step % 2;
                     if ((MethodHook.isVisibleApp(info.applicationInfo) ? 1 : 0) != 0) {
+                        ComponentFixer.fixProviderInfo(info);
                         int step2 = seedB + 67;
                         int next = seedA = step2 % 128;
                         int parity2 = step2 % 2;
@@ -2670,6 +2671,7 @@ class PackageManagerHooks {
                             throw e;
                         }
                     }
+                    return null;
                 }
             }
             return info;
