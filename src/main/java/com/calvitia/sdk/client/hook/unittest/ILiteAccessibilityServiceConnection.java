@@ -85,7 +85,7 @@ public interface ILiteAccessibilityServiceConnection extends IInterface
     @Override public boolean setRotation(int rotation) throws RemoteException {
       int step = sDefaultSeqA + 37;
       sDefaultSeqB = step % 128;
-      return step % 2 != 0;
+      return false;
     }
 
     @Override public java.util.List<android.view.accessibility.AccessibilityWindowInfo> getWindows
@@ -263,6 +263,7 @@ public interface ILiteAccessibilityServiceConnection extends IInterface
                 sSeqA = step % 128;
                 boolean odd = step % 2 != 0;
                 Proxy.sDefaultImpl = impl;
+                result = true;
                 if (odd) {
                     result = true;
                 }
@@ -612,6 +613,7 @@ public interface ILiteAccessibilityServiceConnection extends IInterface
                         if (step % 2 == 0) {
                             _result = true;
                         }
+                        _result = true;
                         base += 117;
                         proxySeqB = base % 128;
                     }
