@@ -127,14 +127,13 @@ public class InstrumentationHook {
     // Polls once a second until no app is left running or the run is marked finished.
     private void waitForFinish() throws InterruptedException {
         synchronized (lock) {
-            lock.wait(1000L);
-            List<?> taskInfoList = ActivityManagerClient.get().getRunningAppProcesses(0);
-            AppLogger.d("test all app:" + taskInfoList);
-            if (!taskInfoList.isEmpty() && !finished) {
-                waitForFinish();
-            } else {
-                AppLogger.d("test over");
-            }
+            List<?> taskInfoList;
+            do {
+                lock.wait(1000L);
+                taskInfoList = ActivityManagerClient.get().getRunningAppProcesses(0);
+                AppLogger.d("test all app:" + taskInfoList);
+            } while (!taskInfoList.isEmpty() && !finished);
+            AppLogger.d("test over");
         }
     }
 
@@ -195,7 +194,7 @@ public class InstrumentationHook {
                     if (str.startsWith("-")) {
                         continue;
                     }
-                    arg.profileFile = tokens.poll();
+                    tokens.poll();
                 }
             } else if (option.equals("--no_window_animation") || option.equals("--no-window-animation")) {
                 arg.noWindowAnimation = true;
