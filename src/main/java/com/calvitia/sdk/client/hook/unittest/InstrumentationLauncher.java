@@ -112,13 +112,17 @@ public class InstrumentationLauncher {
                     UiAutomation uiAutomation = instrumentation.getUiAutomation();
                     // Mirrors UiAutomation's own delivery on its private fields: record the event
                     // time, and queue the event while a caller waits for delivery.
-                    RefHelper.setObjectField(uiAutomation, "mLastEventTimeMillis", event.getEventTime());
-                    boolean toBeAdded = false;
-                    if ((boolean) RefHelper.getObjectField(uiAutomation, "mWaitingForEventDelivery")) {
-                        toBeAdded = true;
-                    }
-                    if (toBeAdded) {
-                        ((ArrayList<AccessibilityEvent>) RefHelper.getObjectField(uiAutomation, "mEventQueue")).add(AccessibilityEvent.obtain(event));
+                    Object lock = RefHelper.getObjectField(uiAutomation, "mLock");
+                    synchronized (lock) {
+                        RefHelper.setObjectField(uiAutomation, "mLastEventTimeMillis", event.getEventTime());
+                        boolean toBeAdded = false;
+                        if ((boolean) RefHelper.getObjectField(uiAutomation, "mWaitingForEventDelivery")) {
+                            toBeAdded = true;
+                        }
+                        if (toBeAdded) {
+                            ((ArrayList<AccessibilityEvent>) RefHelper.getObjectField(uiAutomation, "mEventQueue")).add(AccessibilityEvent.obtain(event));
+                        }
+                        lock.notifyAll();
                     }
                     Object listener = RefHelper.getObjectField(uiAutomation, "mOnAccessibilityEventListener");
                     if (listener != null) {
