@@ -105,7 +105,7 @@ public class ActionBar {
     private void prepareServiceProxies() {
         if (HostContext.isAppProcess()) {
             // Entries with an empty class name are skipped inside registerServiceProxy.
-            Map<String, String> serviceMap = LiteConfig.get().getSystemServiceClientProxyClassNames();
+            Map<String, String> serviceMap = serviceClassNames != null ? serviceClassNames : new HashMap<String, String>();
             Iterator<String> iterator = serviceMap.keySet().iterator();
 
             while (iterator.hasNext()) {
