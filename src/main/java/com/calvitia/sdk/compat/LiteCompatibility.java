@@ -158,13 +158,13 @@ public class LiteCompatibility {
         }
 
         /**
-         * Forwarded to reportChange on the origin by reflected name; a failure is only logged.
+         * Forwarded to onChangeReported on the origin by reflected name; a failure is only logged.
          */
         @Override
         public void onChangeReported(long id) {
             try {
                 if (origin != null) {
-                    RefHelper.callMethod(origin, "reportChange", id);
+                    RefHelper.callMethod(origin, "onChangeReported", id);
                 }
             } catch (Throwable e) {
                 AppLogger.w(e);
