@@ -137,8 +137,7 @@ public class NativeLibCopier {
 
     private static Set<String> getAbisFromApk(String apkPath) {
         // If the archive can't be opened or read, the result is an empty set, not an exception.
-        try {
-            ZipFile zipFile = new ZipFile(apkPath);
+        try (ZipFile zipFile = new ZipFile(apkPath)) {
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
             Set<String> abis = new HashSet<>();
             while (entries.hasMoreElements()) {
@@ -160,6 +159,9 @@ public class NativeLibCopier {
                     continue;
                 }
                 // entries look like lib/<abi>/<name>.so
+                if (entryName.indexOf("/") == entryName.lastIndexOf("/")) {
+                    continue;
+                }
                 abis.add(entryName.substring(entryName.indexOf("/") + 1, entryName.lastIndexOf("/")));
             }
             return abis;
