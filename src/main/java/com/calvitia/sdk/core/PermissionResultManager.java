@@ -24,7 +24,7 @@ public class PermissionResultManager {
         if (permissions == null || grantResults == null) {
             return;
         }
-        partial = !results.isEmpty() && permissions.length < results.size();
+        partial = !results.isEmpty() && permissions.length < results.size() && allKnown(permissions);
         for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
             results.put(permissions[i], grantResults[i]);
         }
@@ -32,6 +32,15 @@ public class PermissionResultManager {
 
     public synchronized boolean shouldMergeResults() {
         return partial;
+    }
+
+    private boolean allKnown(String[] permissions) {
+        for (String permission : permissions) {
+            if (!results.containsKey(permission)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public synchronized Map<String, Integer> mergeResults(String[] permissions, int[] grantResults) {
