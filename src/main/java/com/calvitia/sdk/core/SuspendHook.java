@@ -29,6 +29,7 @@ public class SuspendHook extends MethodInterceptor {
     }
 
     public Object beforeCall(Object who, Method method, Object... args) throws Throwable {
+        processArgs(args);
         return method.invoke(who, args);
     }
 
