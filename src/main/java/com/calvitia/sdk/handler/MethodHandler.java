@@ -427,7 +427,7 @@ public class MethodHandler  extends MethodHook{
         }
         for (int i = args.length - 1; i >= 0; i--) {
             Object arg = args[i];
-            if (arg instanceof Integer && arg == Integer.valueOf(UserHandles.getVirtualUserId())) {
+            if (arg instanceof Integer && ((Integer) arg).intValue() == UserHandles.getVirtualUserId()) {
                 args[i] = UserHandles.getHostUserId();
                 return;
             }
@@ -444,7 +444,7 @@ public class MethodHandler  extends MethodHook{
         }
         for (int i = 0; i < args.length; i++) {
             Object arg = args[i];
-            if (arg instanceof Integer && arg == Integer.valueOf(UserHandles.getVirtualUserId())) {
+            if (arg instanceof Integer && ((Integer) arg).intValue() == UserHandles.getVirtualUserId()) {
                 args[i] = UserHandles.getHostUserId();
                 return;
             }
