@@ -254,13 +254,13 @@ public class IntentHelper {
             return "-OnlyOneInst-" + activityInfo.packageName + "/" + activityInfo.name;
         }
         String str = activityInfo.taskAffinity;
-        // The activity's own affinity wins. If only the application declares one, the empty string
+        // The activity's own affinity wins. If only the application declares one, that affinity
         // is returned. With neither, the package name is the key.
         if (str != null || activityInfo.applicationInfo.taskAffinity != null) {
             if (str != null) {
                 return str;
             }
-            return "";
+            return activityInfo.applicationInfo.taskAffinity;
         }
         String str2 = activityInfo.packageName;
         int next = guardCounter + 111;
