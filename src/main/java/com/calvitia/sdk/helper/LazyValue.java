@@ -4,7 +4,7 @@ package com.calvitia.sdk.helper;
  * Thread-safe lazy holder that calls create() at most once for non-null values.
  */
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     protected abstract T create();
 
