@@ -17,6 +17,7 @@ import com.calvitia.sdk.reflect.RefHelper;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ import java.util.List;
  */
 public class ContentServiceHooks {
     // Observers whose registration went to the virtual content service.
-    static List<IContentObserver> observers = new ArrayList<>();
+    static List<IContentObserver> observers = Collections.synchronizedList(new ArrayList<>());
     private static int seq = 1;
     private static int lastSeq = 0;
 
@@ -705,15 +706,20 @@ public class ContentServiceHooks {
             } else {
                 syncToNetwork = (Boolean) args[3];
             }
-            // From R on, slot 0 holds a Uri array. Each uri is routed on its own, to the virtual
-            // service or by forwarding the call to the real proxy.
+            // From R on, slot 0 holds a Uri array. Virtual uris go to the virtual service, and the
+            // rest are forwarded together in one call to the real proxy.
             if (AndroidVersionCompat.isR()) {
                 MethodHook.prepareNotifyArgs(args);
                 Uri[] uriArr = (Uri[]) args[0];
                 int length = uriArr.length;
+                List<Uri> realUris = new ArrayList<>();
                 int i = 0;
                 while (true) {
                     if (i >= length) {
+                        if (!realUris.isEmpty()) {
+                            args[0] = realUris.toArray(new Uri[0]);
+                            method.invoke(proxy, args);
+                        }
                         // The result is 0 once every uri is handled, whatever the real calls
                         // returned.
                         return 0;
@@ -736,7 +742,7 @@ public class ContentServiceHooks {
                     } else {
                         Uri uri2 = uriArr[i];
                         if (!checkProvider(uri2)) {
-                            method.invoke(proxy, args);
+                            realUris.add(uri2);
                         } else {
                             ContentServiceClient.get().notifyChange(uri2, iContentObserver, selfNotify, syncToNetwork, UserEnvironment.callingUserId());
                         }
