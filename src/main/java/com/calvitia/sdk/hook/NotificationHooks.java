@@ -81,12 +81,13 @@ class NotificationHooks {
     // Writes the id and tag looked up for this package back into the status bar notification.
     public static void applyNotificationPatch(StatusBarNotification statusBarNotification, String packageName) {
         // A null lookup means no pair was saved for this notification, so its id stays as posted.
-        Integer newId = VirtualNotificationManager.get().getOriginalId(statusBarNotification.getId(), packageName, statusBarNotification.getTag());
+        int convertedId = statusBarNotification.getId();
+        Integer newId = VirtualNotificationManager.get().getOriginalId(convertedId, packageName, statusBarNotification.getTag());
         if (newId != null) {
             Ref_StatusBarNotification.id.set(statusBarNotification, newId);
         }
         // 伪造tag
-        String tag = VirtualNotificationManager.get().getOriginalTag(statusBarNotification.getId(),packageName, statusBarNotification.getTag());
+        String tag = VirtualNotificationManager.get().getOriginalTag(convertedId,packageName, statusBarNotification.getTag());
         if (tag != null) {
             Ref_StatusBarNotification.tag.set(statusBarNotification, tag);
         }
