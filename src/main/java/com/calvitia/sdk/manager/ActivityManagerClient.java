@@ -401,9 +401,10 @@ public class ActivityManagerClient extends com.calvitia.sdk.client.virtualservic
 
     public void startService(Context context, Intent intent, int flag) {
         try {
-            ServiceInfo serviceInfo = ServiceResolver.getInstance().resolveService(intent, flag);
+            int userId = com.calvitia.sdk.proxy.UserProxy.getServiceUserId();
+            ServiceInfo serviceInfo = ServiceResolver.getInstance().resolveService(intent, userId);
             if (serviceInfo != null) {
-                Intent proxyIntent = com.calvitia.sdk.proxy.ServiceIntentProxy.createStartIntent(initProcess(serviceInfo.packageName, serviceInfo.processName, flag), serviceInfo, intent, flag);
+                Intent proxyIntent = com.calvitia.sdk.proxy.ServiceIntentProxy.createStartIntent(initProcess(serviceInfo.packageName, serviceInfo.processName, userId), serviceInfo, intent, flag);
                 context.startService(proxyIntent);
             }
         } catch (Exception e) {
@@ -670,9 +671,9 @@ public class ActivityManagerClient extends com.calvitia.sdk.client.virtualservic
         Iterator<ServiceConnectionWrapper> iterator = connectionWrappers.values().iterator();
         while (iterator.hasNext()) {
             ServiceConnectionWrapper wrapper = iterator.next();
-            // Values are compared by identity against the wrappers. An argument that is not itself
-            // a stored wrapper matches nothing.
-            if (connection == wrapper) {
+            // Values are compared by identity against the wrappers and the connections they wrap.
+            // An argument that is neither matches nothing.
+            if (connection == wrapper || connection == wrapper.connection) {
                 iterator.remove();
                 return wrapper;
             }
