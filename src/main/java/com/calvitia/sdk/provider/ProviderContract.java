@@ -51,11 +51,12 @@ public final class ProviderContract {
     public static final SparseArray<String> PATH_MAP = new SparseArray<>();
 
     static {
-        // Only these three codes are mapped. match() builds its matcher from this map, so a
-        // keystore Uri gets NO_MATCH and getPath(CODE_KEYSTORE) returns null.
+        // match() builds its matcher from this map, so every table reachable by Uri or by
+        // getPath must be mapped here.
         PATH_MAP.put(CODE_PACKAGES, PATH_PACKAGES);
         PATH_MAP.put(CODE_PERMISSIONS, PATH_PERMISSIONS);
         PATH_MAP.put(CODE_USER, PATH_USER);
+        PATH_MAP.put(CODE_KEYSTORE, PATH_KEYSTORE);
         int step = sSeedB + 49;
         sSeedA = step % 128;
     }
@@ -177,8 +178,8 @@ public final class ProviderContract {
         static List<String> getColumnNames(Class<?> clazz) {
             List<String> columnNames = new ArrayList<>();
             // getFields also returns constants inherited from extended interfaces. Column-typed
-            // constants are not Strings and are skipped, so getColumnNames(PackageColumns.class)
-            // yields only "id", "create_at" and "update_at", in no guaranteed order.
+            // constants contribute their names, so getColumnNames(PackageColumns.class) yields
+            // "id", "create_at", "update_at" and the package columns, in no guaranteed order.
             Field[] fields = clazz.getFields();
             int len = fields.length;
 
@@ -190,6 +191,8 @@ public final class ProviderContract {
                     Object value = field.get(null);
                     if(value instanceof String) {
                         columnNames.add((String)value);
+                    } else if(value instanceof Column) {
+                        columnNames.add(((Column)value).name);
                     }
                 } catch (IllegalAccessException e) {
                     // An inaccessible field is logged and left out, and the loop continues.
