@@ -51,7 +51,7 @@ public class PendingActivityProxyStub extends Activity {
         }
         int i2 = counterB + 119;
         counterA = i2 % 128;
-        if (i2 % 2 == 0) {
+        if (i2 % 2 != 0) {
             int i3 = 49 / 0;
         }
     }
