@@ -24,12 +24,10 @@ public class PendingReceiverProxyStub extends BroadcastReceiver {
         Intent intent2 = new Intent(intent);
         BroadcastReceiver.PendingResult goAsync = goAsync();
         executor.execute(() -> runAsync(context, intent2, goAsync));
-        // The pending result is finished right after queuing, not when delivery completes. The
-        // worker may read its result code before or after this finish.
+        // The pending result is finished by the worker once delivery completes.
         if (goAsync != null) {
             int i = counterA + 41;
             counterB = i % 128;
-            goAsync.finish();
             if (i % 2 == 0) {
                 Object obj = null;
                 obj.hashCode();
@@ -45,7 +43,13 @@ public class PendingReceiverProxyStub extends BroadcastReceiver {
     private void runAsync(Context context, Intent intent, BroadcastReceiver.PendingResult pendingResult) {
         int i = counterA + 63;
         counterB = i % 128;
-        deliverBroadcast(context, intent, pendingResult);
+        try {
+            deliverBroadcast(context, intent, pendingResult);
+        } finally {
+            if (pendingResult != null) {
+                pendingResult.finish();
+            }
+        }
         int i2 = counterA + 71;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
