@@ -32,7 +32,9 @@ public class ProxyRecognitionService extends Service implements ServiceConnectio
     @Override
     public void onCreate() {
         super.onCreate();
-        bindRecognitionService();
+        if (!bindRecognitionService()) {
+            bound.countDown();
+        }
     }
 
     @Override
