@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -33,7 +34,7 @@ public class RequestPermissionsActivity extends android.app.Activity {
     private static final int REQUEST_CODE = 0x29A;
 
     private final ExecutorService mExecutor = ExecutorProvider.createExecutor();
-    private final Queue<PendingRequest> mPending = new LinkedList<>();
+    private final Queue<PendingRequest> mPending = new ConcurrentLinkedQueue<>();
     private final ConditionVariable mCondition = new ConditionVariable();
 
     // 工作线程处理完队列后置为 true
@@ -120,6 +121,9 @@ public class RequestPermissionsActivity extends android.app.Activity {
     }
 
     private void startWorker() {
+        if (mExecutor.isShutdown()) {
+            return;
+        }
         mExecutor.execute(this::processQueue);
     }
 
@@ -134,13 +138,13 @@ public class RequestPermissionsActivity extends android.app.Activity {
             try {
                 // Peek, not poll: the request stays queued until dispatchResult finds it by key
                 // and removes it.
+                mCondition.close();
                 final PendingRequest request = mPending.peek();
                 if (request != null) {
                     runOnUiThread(() -> requestFor(request));
                     AppLogger.d("request permissions: " + request.key);
-                    // One request at a time; the worker waits here until dispatchResult opens the
-                    // condition.
-                    mCondition.close();
+                    // One request at a time; the worker waits here until dispatchResult or
+                    // drainPending opens the condition.
                     mCondition.block();
                 }
             } catch (Exception e) {
@@ -180,6 +184,10 @@ public class RequestPermissionsActivity extends android.app.Activity {
                     mPending.remove(request);
                     break;
                 }
+            }
+            if (matched == null && permissions.length == 0) {
+                // An interrupted dialog returns empty arrays; the request in flight is at the head.
+                matched = mPending.poll();
             }
         } catch (Exception e) {
             AppLogger.e(e);
@@ -243,6 +251,7 @@ public class RequestPermissionsActivity extends android.app.Activity {
         } catch (Exception e) {
             AppLogger.e(e);
         }
+        mCondition.open();
         if (!isFinishing()) {
             finish();
         }
