@@ -15,9 +15,9 @@ public class ShortcutForwardActivity extends android.app.Activity {
         super.onNewIntent(intent);
         try {
             Intent sourceIntent = ShortcutIntents.getSourceIntent(intent);
-            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED) != 0) {
+            if ((sourceIntent.getFlags() & Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED) != 0) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    intent.removeFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                    sourceIntent.removeFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 }
             }
             ActivityLauncher.getInstance().startActivity(sourceIntent);
