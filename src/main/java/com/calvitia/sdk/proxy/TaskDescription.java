@@ -58,13 +58,12 @@ public class TaskDescription {
     }
 
     /**
-     * The lookup uses the exact binder given, so an entry keyed by an unwrapped base is removed
-     * only when that base is passed.
+     * The lookup unwraps a BaseProxyBinder to its base, matching the key used by obtainProxy.
      */
     public static void recycleProxy(IBinder binder) {
         if (binder == null) return;
         synchronized (TaskDescription.class) {
-            StubService.BinderProxy proxy = proxyMap.remove(binder);
+            StubService.BinderProxy proxy = proxyMap.remove(binder instanceof BaseProxyBinder && ((BaseProxyBinder) binder).getBase() != null ? ((BaseProxyBinder) binder).getBase() : binder);
             if (proxy != null) {
                 recycledProxies.add(proxy);
             }
