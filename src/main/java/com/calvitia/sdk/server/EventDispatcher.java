@@ -49,16 +49,20 @@ public class EventDispatcher {
     public static void addCallback(final int pid, IBinderEventCallback callback) {
         try {
             callback.asBinder().linkToDeath(() -> removeCallback(pid), 0);
-            callbacks.put(pid, callback);
-            AppLogger.d("server callback add -> " + pid + ", count = " + callbacks.size());
+            synchronized (callbacks) {
+                callbacks.put(pid, callback);
+                AppLogger.d("server callback add -> " + pid + ", count = " + callbacks.size());
+            }
         } catch (Exception e) {
             AppLogger.e("server callback linkToDeath: " + e + ": " + e.getMessage());
         }
     }
 
     private static void removeCallback(int pid) {
-        callbacks.remove(pid);
-        AppLogger.d("server callback remove -> " + pid + ", count = " + callbacks.size());
+        synchronized (callbacks) {
+            callbacks.remove(pid);
+            AppLogger.d("server callback remove -> " + pid + ", count = " + callbacks.size());
+        }
     }
 
     /**
@@ -80,9 +84,13 @@ public class EventDispatcher {
      * A failing callback ends this pass, so later entries in the array do not receive this event.
      */
     private static void notifyCallbacks(Bundle eventInfo, Bundle extras, int eventId) {
-        for (int i = 0; i < callbacks.size(); i++) {
+        SparseArray<IBinderEventCallback> snapshot;
+        synchronized (callbacks) {
+            snapshot = callbacks.clone();
+        }
+        for (int i = 0; i < snapshot.size(); i++) {
             try {
-                IBinderEventCallback callback = callbacks.valueAt(i);
+                IBinderEventCallback callback = snapshot.valueAt(i);
                 Bundle bundle = new Bundle();
                 bundle.putAll(eventInfo);
                 if (extras != null) {
@@ -102,9 +110,13 @@ public class EventDispatcher {
      * A failing listener ends this pass, so listeners after it do not receive this event.
      */
     private static void notifyListeners(Bundle eventInfo, Bundle extras, int eventId) {
-        for (int i = 0; i < listeners.size(); i++) {
+        List<OnReceivedEventListener> snapshot;
+        synchronized (listeners) {
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (int i = 0; i < snapshot.size(); i++) {
             try {
-                OnReceivedEventListener listener = listeners.get(i);
+                OnReceivedEventListener listener = snapshot.get(i);
                 Bundle bundle = new Bundle();
                 bundle.putAll(eventInfo);
                 if (extras != null) {
