@@ -162,7 +162,7 @@ public class BinderBroadcastManagerService extends IBroadcastManager.Stub {
     public void sendBroadcast(Intent intent, boolean sync) {
         int mag = sLastIndex + 107;
         sOpCounter = mag % 128;
-        sendBroadcastAsUser(intent, sync, 0);
+        sendBroadcastAsUser(intent, sync, UserHandles.myUserId());
         int mag2 = ((sLastIndex | 81) << 1) - (sLastIndex ^ 81);
         sOpCounter = mag2 % 128;
     }
