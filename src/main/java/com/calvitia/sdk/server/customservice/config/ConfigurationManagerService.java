@@ -194,7 +194,9 @@ public class ConfigurationManagerService extends IConfigurationManager.Stub {
         if (cfg != null) {
             try {
                 AppLogger.d("set package configuration [" + pkg + "] persistent = " + persistent + ", config = " + cfg);
-                this.packageConfigs.put(pkg, cfg);
+                synchronized (this.packageConfigs) {
+                    this.packageConfigs.put(pkg, cfg);
+                }
                 if ((persistent ? '4' : 'I') != 'I') {
                     int i1 = sCursor;
                     int i4 = (i1 & 'g') + (i1 | 'g');
@@ -252,7 +254,9 @@ public class ConfigurationManagerService extends IConfigurationManager.Stub {
         sCursor = i2 % 128;
         PackageConfiguration cfg;
         try {
-            cfg = this.packageConfigs.get(pkg);
+            synchronized (this.packageConfigs) {
+                cfg = this.packageConfigs.get(pkg);
+            }
         } catch (Exception e) {
             AppLogger.e(e);
             return PackageConfiguration.DEFAULT_CONFIG;
@@ -292,7 +296,9 @@ public class ConfigurationManagerService extends IConfigurationManager.Stub {
             try {
                 // The result is cached even when it is DEFAULT_CONFIG. Later lookups for this pkg
                 // stop reading storage until setPackageConfiguration replaces the entry.
-                this.packageConfigs.put(pkg, cfg);
+                synchronized (this.packageConfigs) {
+                    this.packageConfigs.put(pkg, cfg);
+                }
             } catch (Exception e) {
                 AppLogger.e(e);
                 return PackageConfiguration.DEFAULT_CONFIG;
