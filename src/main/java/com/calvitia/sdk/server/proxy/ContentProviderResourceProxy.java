@@ -146,8 +146,14 @@ public class ContentProviderResourceProxy extends ContentProviderProxy {
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         final AssetFileDescriptor afd = openAssetFile(uri, mode);
         if (afd == null) return null;
-        // The asset descriptor's offset and length are dropped here.
-        return afd.getParcelFileDescriptor();
+        // A whole-file descriptor is returned directly; a slice is streamed through a pipe.
+        if (afd.getStartOffset() == 0 && afd.getDeclaredLength() == AssetFileDescriptor.UNKNOWN_LENGTH)
+            return afd.getParcelFileDescriptor();
+        try {
+            return openPipeHelper(uri, null, null, afd.createInputStream(), new StreamPipeWriter());
+        } catch (IOException e) {
+            throw new FileNotFoundException(e.getMessage());
+        }
     }
 
     private static class StreamPipeWriter implements ContentProvider.PipeDataWriter<InputStream> {
@@ -160,9 +166,9 @@ public class ContentProviderResourceProxy extends ContentProviderProxy {
 
         public void writeStream(ParcelFileDescriptor descriptor, Uri uri, String mimeType, Bundle opts, InputStream args) {
 
-            try (ParcelFileDescriptor.AutoCloseOutputStream o = new ParcelFileDescriptor.AutoCloseOutputStream(descriptor)) {
-                copyStream(args, o);
-                args.close();
+            try (InputStream in = args;
+                 ParcelFileDescriptor.AutoCloseOutputStream o = new ParcelFileDescriptor.AutoCloseOutputStream(descriptor)) {
+                copyStream(in, o);
             } catch (Exception e) {
                 AppLogger.w("fail to write to pipe", e);
             }
