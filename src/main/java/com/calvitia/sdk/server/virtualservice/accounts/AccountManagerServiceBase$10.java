@@ -61,9 +61,9 @@ class AccountManagerServiceBase$10 extends AccountManagerServiceBase.Session {
             if (result.getInt("errorCode", -1) > 0) {
                 AccountManagerServiceBase.access$22000(this.this$0, response, result.getInt("errorCode"), result.getString("errorMessage"));
             } else if (!result.containsKey("booleanResult")) {
-                // A bundle with no booleanResult key is reported as error 3 rather than read as
+                // A bundle with no booleanResult key is reported as error 5 rather than read as
                 // false.
-                AccountManagerServiceBase.access$22000(this.this$0, response, 3, "no result in response");
+                AccountManagerServiceBase.access$22000(this.this$0, response, 5, "no result in response");
             } else {
                 // Only booleanResult is forwarded. Every other key the authenticator returned is
                 // dropped.
