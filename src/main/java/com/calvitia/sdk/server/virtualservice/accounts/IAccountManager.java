@@ -359,6 +359,7 @@ public interface IAccountManager extends IInterface {
                             if (data.readInt() != 0) {
                                 int next = sSeed + 31;
                                 sIndex = next % 128;
+                                flag = 1;
                                 if (next % 2 == 0) {
                                     flag = 1;
                                 }
@@ -1353,7 +1354,7 @@ public interface IAccountManager extends IInterface {
                             int step = StateListAnimator + 43;
                             Application = step % 128;
                             if (step % 2 != 0) {
-                                _data.writeInt(0);
+                                _data.writeInt(1);
                             } else {
                                 _data.writeInt(1);
                             }
@@ -1752,7 +1753,7 @@ public interface IAccountManager extends IInterface {
                         _data.writeInterfaceToken("com.calvitia.sdk.server.virtualservice.accounts.IAccountManager");
                         _data.writeString(accountType);
                         _data.writeString(authToken);
-                        int code = parity != 0 ? 59 : 13;
+                        int code = 13;
                         if (!ActionBar.transact(code, _data, _reply, 0)
                                 && IAccountManager.Stub.getDefaultImpl() != null) {
                             int delegateStep = StateListAnimator + 55;
@@ -1823,8 +1824,8 @@ public interface IAccountManager extends IInterface {
                                 parcel.writeInt(1);
                                 optionsIn.writeToParcel(parcel, 0);
                             } else {
-                                parcel.writeInt(0);
-                                optionsIn.writeToParcel(parcel, 1);
+                                parcel.writeInt(1);
+                                optionsIn.writeToParcel(parcel, 0);
                             }
                         }
                         // transact returns false only when the remote side does not handle code
@@ -1879,7 +1880,7 @@ public interface IAccountManager extends IInterface {
                             int counter = Application + 105;
                             StateListAnimator = counter % 128;
                             if (counter % 2 == 0) {
-                                parcel.writeInt(0);
+                                parcel.writeInt(1);
                             } else {
                                 parcel.writeInt(1);
                             }
@@ -2017,8 +2018,8 @@ public interface IAccountManager extends IInterface {
                             int counter = Application + 31;
                             StateListAnimator = counter % 128;
                             if (counter % 2 == 0) {
-                                parcel.writeInt(0);
-                                account.writeToParcel(parcel, 1);
+                                parcel.writeInt(1);
+                                account.writeToParcel(parcel, 0);
                             } else {
                                 parcel.writeInt(1);
                                 account.writeToParcel(parcel, 0);
@@ -2101,7 +2102,7 @@ public interface IAccountManager extends IInterface {
                             int counter = Application + 53;
                             StateListAnimator = counter % 128;
                             if (counter % 2 == 0) {
-                                parcel.writeInt(0);
+                                parcel.writeInt(1);
                             } else {
                                 parcel.writeInt(1);
                             }
@@ -3022,7 +3023,7 @@ public interface IAccountManager extends IInterface {
                             // so the receiver can tell the two apart.
                             _data.writeStringArray(accountTypes);
                             _data.writeString(opPackageName);
-                            transacted = ActionBar.transact(1, _data, _reply, 0);
+                            transacted = ActionBar.transact(38, _data, _reply, 0);
                         } catch (Throwable th) {
                             _reply.recycle();
                             _data.recycle();
@@ -3100,7 +3101,7 @@ public interface IAccountManager extends IInterface {
                             _data.writeInterfaceToken("com.calvitia.sdk.server.virtualservice.accounts.IAccountManager");
                             _data.writeStringArray(accountTypes);
                             _data.writeString(opPackageName);
-                            transacted = ActionBar.transact(95, _data, _reply, 1);
+                            transacted = ActionBar.transact(39, _data, _reply, 0);
                         } catch (Throwable th) {
                             _reply.recycle();
                             _data.recycle();
@@ -3415,7 +3416,7 @@ public interface IAccountManager extends IInterface {
                         int base2 = Application + 113;
                         StateListAnimator = base2 % 128;
                         if (base2 % 2 == 0) {
-                            data.writeInt(0);
+                            data.writeInt(1);
                         } else {
                             data.writeInt(1);
                         }
@@ -3613,7 +3614,7 @@ public interface IAccountManager extends IInterface {
         public boolean addAccountExplicitly(Account account, String password, Bundle userdata) throws RemoteException {
             int step = Activity + 25;
             Application = step % 128;
-            return step % 2 == 0;
+            return false;
         }
 
         @Override
