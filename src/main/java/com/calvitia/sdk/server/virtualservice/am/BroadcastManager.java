@@ -75,7 +75,9 @@ public class BroadcastManager {
             // When the receiver's process dies, its filter is removed as if it had been
             // unregistered.
             IBinder.DeathRecipient recipient = () -> onBinderDied(binder);
-            deathRecipients.put(binder, recipient);
+            synchronized (deathRecipients) {
+                deathRecipients.put(binder, recipient);
+            }
             binder.linkToDeath(recipient, 0);
         } catch (Throwable t) {
             AppLogger.w("linkToDeath " + t.getMessage());
@@ -88,7 +90,10 @@ public class BroadcastManager {
 
     private void unlinkFromDeath(IBinder binder) {
         try {
-            IBinder.DeathRecipient remove = deathRecipients.remove(binder);
+            IBinder.DeathRecipient remove;
+            synchronized (deathRecipients) {
+                remove = deathRecipients.remove(binder);
+            }
             if (remove == null) {
                 return;
             }
@@ -133,7 +138,10 @@ public class BroadcastManager {
     public List<ResolveInfo> queryReceivers(Intent intent, int flags, int userId) {
         // Of all the flags, only MATCH_DEFAULT_ONLY is consulted.
         boolean defined = ((flags & PackageManager.MATCH_DEFAULT_ONLY) != 0);
-        return resolver.queryIntent(intent, intent.resolveTypeIfNeeded(HostContext.getContext().getContentResolver()), defined, userId);
+        String resolvedType = intent.resolveTypeIfNeeded(HostContext.getContext().getContentResolver());
+        synchronized (receivers) {
+            return resolver.queryIntent(intent, resolvedType, defined, userId);
+        }
     }
 
     private void performBroadcast(Intent intent, int userId) {
