@@ -343,6 +343,7 @@ public class ProcessList {
                 }, 0);
             } catch (RemoteException e) {
                 AppLogger.w(e);
+                throw e;
             }
             record.attach(info.applicationInfo, uid, pid, userId, appThread);
 
