@@ -79,9 +79,15 @@ public class TaskRecord {
      * the task has no records.
      */
     AppTaskInfo getAppTaskInfo() {
-        int size = this.activities.size();
+        int size;
+        ComponentName component = null;
+        synchronized (this.activities) {
+            size = this.activities.size();
+            if (size > 0) {
+                component = this.activities.get(size - 1).component;
+            }
+        }
         if (size > 0) {
-            ComponentName component = this.activities.get(size - 1).component;
             AppTaskInfo appTaskInfo = new AppTaskInfo(this.taskId, this.rootIntent, this.rootIntent.getComponent(), component);
             // Obfuscation counter; the branch below throws when taken
             int next = counterA + 49;
