@@ -253,7 +253,18 @@ public class VirtualActivityManagerService extends IActivityManager.Stub {
 
     @Override
     public List<String> getRunningPackageNamesAsUser(int userId) {
-        return mProcessList.getPackageNamesForStub(userId);
+        List<String> names = new ArrayList<>();
+        for (ProcessRecord record : mProcessList.getAllProcesses()) {
+            if (record.userId != userId) {
+                continue;
+            }
+            for (String name : record.getPackageNames()) {
+                if (!names.contains(name)) {
+                    names.add(name);
+                }
+            }
+        }
+        return names;
     }
 
     @Override
