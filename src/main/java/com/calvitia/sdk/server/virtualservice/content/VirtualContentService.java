@@ -343,6 +343,10 @@ public class VirtualContentService extends IContentService.Stub {
                 list = new ArrayList<>();
                 mPeriodicSyncs.put(key(account, authority, userId), list);
             }
+            if (list.contains(periodicSync)) {
+                return;
+            }
+            list.removeIf(sync -> new PeriodicSync(account, authority, sync.extras, pollFrequency).equals(periodicSync));
             list.add(periodicSync);
         }
         schedulePeriodic(periodicSync, userId);
