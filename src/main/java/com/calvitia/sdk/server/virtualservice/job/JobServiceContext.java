@@ -26,6 +26,7 @@ class JobServiceContext extends IJobCallback.Stub implements ServiceConnection {
     private IJobCallback mCallback;
     private boolean mUnbound = false;
     private boolean mStopping = false;
+    private boolean mListenerNotified = false;
     private final JobStopListener mListener;
     private boolean mAcknowledged;
 
@@ -163,6 +164,10 @@ class JobServiceContext extends IJobCallback.Stub implements ServiceConnection {
     }
 
     private void notifyListener() {
+        if (mListenerNotified) {
+            return;
+        }
+        mListenerNotified = true;
         if (mListener != null) {
             mListener.onJobStopped(mJobInfo.getHostId());
         }
