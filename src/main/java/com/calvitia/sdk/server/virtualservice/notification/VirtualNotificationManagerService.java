@@ -347,13 +347,15 @@ public class VirtualNotificationManagerService extends INotificationManager.Stub
         // The key is "<pkg>@<user>", e.g. "a.b@0". A package is enabled unless its key is listed,
         // and the contains checks keep each key at most once.
         String str2 = str + "@" + i;
-        if (z) {
-            if (mDisabledPackages.contains(str2)) {
-                mDisabledPackages.remove(str2);
-            }
-        } else {
-            if (!mDisabledPackages.contains(str2)) {
-                mDisabledPackages.add(str2);
+        synchronized (mDisabledPackages) {
+            if (z) {
+                if (mDisabledPackages.contains(str2)) {
+                    mDisabledPackages.remove(str2);
+                }
+            } else {
+                if (!mDisabledPackages.contains(str2)) {
+                    mDisabledPackages.add(str2);
+                }
             }
         }
     }
@@ -361,7 +363,9 @@ public class VirtualNotificationManagerService extends INotificationManager.Stub
     @Override
     public boolean areNotificationsEnabledForPackage(String str, int i) throws RemoteException {
         String str2 = str + "@" + i;
-        return !mDisabledPackages.contains(str2);
+        synchronized (mDisabledPackages) {
+            return !mDisabledPackages.contains(str2);
+        }
     }
 
     @Override
@@ -374,13 +378,14 @@ public class VirtualNotificationManagerService extends INotificationManager.Stub
         if (componentName == null) {
             return false;
         }
-        return mEnabledListeners.contains(componentName);
+        synchronized (mLock) {
+            return mEnabledListeners.contains(componentName);
+        }
     }
 
     @Override
     public boolean deleteNotificationChannel(String str, String str2) throws RemoteException {
-        // The record is looked up under mLock, but its sets are changed under the mPackageRecords
-        // lock.
+        // The record is looked up and its sets are changed under the mPackageRecords lock.
         PackageRecord packageRecord = getPackageRecord(str);
         if (packageRecord == null) {
             return false;
@@ -438,7 +443,7 @@ public class VirtualNotificationManagerService extends INotificationManager.Stub
     }
 
     private PackageRecord getPackageRecord(String str) {
-        synchronized (mLock) {
+        synchronized (mPackageRecords) {
             return mPackageRecords.get(str);
         }
     }
@@ -467,7 +472,7 @@ public class VirtualNotificationManagerService extends INotificationManager.Stub
     }
 
     private PackageRecord getOrCreatePackageRecord(String str) {
-        synchronized (mLock) {
+        synchronized (mPackageRecords) {
             PackageRecord packageRecord = mPackageRecords.get(str);
             if (packageRecord != null) {
                 return packageRecord;
@@ -482,12 +487,12 @@ public class VirtualNotificationManagerService extends INotificationManager.Stub
     public void createNotificationChannels(String str, List list) throws RemoteException {
         // A null package or a null or empty list only logs, and no package record is created.
         if (list != null && str != null && !list.isEmpty()) {
-            PackageRecord orCreatePackageRecord = getOrCreatePackageRecord(str);
-            if (orCreatePackageRecord == null) {
-                AppLogger.e("create failed");
-                return;
-            }
             synchronized (mPackageRecords) {
+                PackageRecord orCreatePackageRecord = getOrCreatePackageRecord(str);
+                if (orCreatePackageRecord == null) {
+                    AppLogger.e("create failed");
+                    return;
+                }
                 orCreatePackageRecord.mChannels.addAll(list);
                 return;
             }
@@ -498,12 +503,12 @@ public class VirtualNotificationManagerService extends INotificationManager.Stub
     @Override
     public void createNotificationChannelGroups(String str, List list) throws RemoteException {
         if (list != null && str != null && !list.isEmpty()) {
-            PackageRecord orCreatePackageRecord = getOrCreatePackageRecord(str);
-            if (orCreatePackageRecord == null) {
-                AppLogger.e("create failed");
-                return;
-            }
             synchronized (mPackageRecords) {
+                PackageRecord orCreatePackageRecord = getOrCreatePackageRecord(str);
+                if (orCreatePackageRecord == null) {
+                    AppLogger.e("create failed");
+                    return;
+                }
                 orCreatePackageRecord.mGroups.addAll(list);
                 return;
             }
