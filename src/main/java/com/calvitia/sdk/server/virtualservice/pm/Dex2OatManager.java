@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,7 +50,7 @@ public final class Dex2OatManager {
     /**
      * In-memory FIFO that mirrors the persisted entries. Tasks are polled from the head.
      */
-    private final Queue<Dex2OatTaskInfo> pending = new LinkedList<>();
+    private final Queue<Dex2OatTaskInfo> pending = new ConcurrentLinkedQueue<>();
 
     /**
      * Opens the preferences file (mode 0, private) on first use and reuses it afterwards.
