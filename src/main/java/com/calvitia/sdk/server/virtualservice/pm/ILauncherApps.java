@@ -99,7 +99,7 @@ public interface ILauncherApps extends IInterface {
         public IBinder asBinder() {
             int i = sIndex + 8 - 1;
             sLast = i % 128;
-            if (i % 2 == 0) {
+            if (i % 2 != 0) {
                 throw new NullPointerException();
             }
             return this;
