@@ -102,6 +102,7 @@ public class PackageInstallManager {
             }
         }
         boolean isReplace = false;
+        boolean added = false;
         try {
             PackageDescription old = VirtualPackageManagerService.getDefault().getDescription(packageName);
             isReplace = old != null && old.pkg != null;
@@ -124,6 +125,7 @@ public class PackageInstallManager {
                     mSettings.assignUid(setting);
                     mSettings.packages.put(packageName, setting);
                 }
+                added = true;
             }
             setting.referrer = ref;
             setting.lastUpdateTime = now;
@@ -150,6 +152,12 @@ public class PackageInstallManager {
             return ResultParcel.succeed(data);
         } catch (Exception e) {
             AppLogger.e("install " + packageName + " failed", e);
+            if (added) {
+                synchronized (mSettings) {
+                    mSettings.removePackage(packageName);
+                }
+                FileUtils.deleteQuietly(storeFile(packageName));
+            }
             return fail(ResultParcel.failed(PackageManager.INSTALL_FAILED_INTERNAL_ERROR, e.getMessage()), config, userId, isReplace);
         } finally {
             synchronized (mInstalling) {
@@ -255,27 +263,45 @@ public class PackageInstallManager {
     }
 
     private static void copyPackage(File source, File dataAppDir) throws java.io.IOException {
-        FileUtils.forceDeleteQuietly(dataAppDir);
-        dataAppDir.mkdirs();
-        if (source.isDirectory()) {
-            File[] apks = source.listFiles((dir, name) -> name.endsWith(".apk"));
-            if (apks != null) {
-                for (File apk : apks) {
-                    FileUtils.copyFile(apk, new File(dataAppDir, apk.getName()));
+        File staging = new File(dataAppDir.getParentFile(), dataAppDir.getName() + "-tmp");
+        FileUtils.forceDeleteQuietly(staging);
+        staging.mkdirs();
+        try {
+            if (source.isDirectory()) {
+                File[] apks = source.listFiles((dir, name) -> name.endsWith(".apk"));
+                if (apks != null) {
+                    for (File apk : apks) {
+                        FileUtils.copyFile(apk, new File(staging, apk.getName()));
+                    }
                 }
+            } else {
+                FileUtils.copyFile(source, HostEnvironment.getDataAppPackageFile(staging));
             }
-        } else {
-            FileUtils.copyFile(source, HostEnvironment.getDataAppPackageFile(dataAppDir));
+        } catch (java.io.IOException e) {
+            FileUtils.forceDeleteQuietly(staging);
+            throw e;
+        }
+        FileUtils.forceDeleteQuietly(dataAppDir);
+        if (!staging.renameTo(dataAppDir)) {
+            throw new java.io.IOException("can't move " + staging + " to " + dataAppDir);
         }
     }
 
     private static void copyNativeLibraries(PackageParser.Package pkg, PackageSettingEx setting, File dataAppDir) {
         File libDir = new File(dataAppDir, "lib");
-        int ret = new NativeLibCopier(new File(pkg.baseCodePath)).copyNativeLibraries(libDir);
-        if (ret < 0) {
-            AppLogger.w("copy native libraries of " + pkg.packageName + " returned " + ret);
+        Set<String> abis = new HashSet<>();
+        String[] splits = pkg.splitCodePaths != null ? pkg.splitCodePaths : new String[0];
+        for (int i = -1; i < splits.length; i++) {
+            String path = i < 0 ? pkg.baseCodePath : splits[i];
+            int ret = new NativeLibCopier(new File(path)).copyNativeLibraries(libDir);
+            if (ret < 0) {
+                AppLogger.w("copy native libraries of " + pkg.packageName + " returned " + ret);
+            }
+            Set<String> found = NativeLibCopier.getAbisFromPath(path);
+            if (found != null) {
+                abis.addAll(found);
+            }
         }
-        Set<String> abis = NativeLibCopier.getAbisFromPath(pkg.baseCodePath);
         setting.primaryCpuAbiString = NativeLibCopier.findMatchingAbi(android.os.Build.SUPPORTED_ABIS, abis);
     }
 
