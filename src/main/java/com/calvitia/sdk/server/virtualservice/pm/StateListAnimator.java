@@ -206,7 +206,7 @@ class StateListAnimator extends com.calvitia.sdk.server.virtualservice.pm.Activi
             if ((flags & 65536) != 0) {
                 int i3 = sStep + 113;
                 sCursor = i3 % 128;
-                defaultOnly = i3 % 2 != 0;
+                defaultOnly = true;
             } else {
                 defaultOnly = false;
             }
@@ -480,7 +480,7 @@ class StateListAnimator extends com.calvitia.sdk.server.virtualservice.pm.Activi
      * Registers an activity and its filters. activity.intents must be non-null, or size() throws.
      */
     public final void ActionBar(PackageParser.Activity activity, String type) {
-        int start = 1;
+        int start = 0;
         int i2 = sStep + 1;
         sCursor = i2 % 128;
         int size;
