@@ -106,7 +106,6 @@ class VirtualPackageManagerService$1 implements PackageInstallHelper.Callback {
         Intent intent2 = new Intent(com.calvitia.sdk.context.UserIntentActions.forUser("android.intent.action.PACKAGE_FULLY_REMOVED", userId));
         intent2.setData(Uri.parse("package:" + packageName));
         HostContext.getContext().sendBroadcast(intent2);
-        VirtualPermissionManagerService.getDefault().onPackageUninstalled(packageName);
         VirtualNotificationManagerService.getDefault().onPackageUninstalled(packageName);
         // App-wide jobs and keystore mappings are dropped only when no other package still holds
         // this appId, so an appId shared by other packages keeps them.
