@@ -226,8 +226,8 @@ public final class VirtualPackageManagerService extends IPackageManager.Stub {
         if (description == null) {
             return;
         }
-        removeComponents(getParsedPackageName(description.packageName));
         synchronized (this.mPackages) {
+            removeComponents(getParsedPackageName(description.packageName));
             try {
                 PackageParser.Package pkg = description.pkg;
                 if (pkg != null && pkg.applicationInfo != null) {
@@ -816,7 +816,9 @@ public final class VirtualPackageManagerService extends IPackageManager.Stub {
             String[] names = provider.info.authority.split(";");
             synchronized (this.mProviders) {
                 for (String item : names) {
-                    this.mProviders.remove(item);
+                    if (this.mProviders.get(item) == provider) {
+                        this.mProviders.remove(item);
+                    }
                 }
             }
         }
@@ -1402,7 +1404,7 @@ public final class VirtualPackageManagerService extends IPackageManager.Stub {
                             && (processName == null || providerInfo.processName.equals(processName)
                             && VUserHandle.isSameApp(VUserHandle.getAppId(provider.info.applicationInfo.uid), VUserHandle.getAppId(uid)))
                             && PackageUserStateUtils.isMatch(provider.info, fixFlags, userId)) {
-                        if (applicationInfo == null) {
+                        if (applicationInfo == null || !provider.owner.packageName.equals(applicationInfo.packageName)) {
                             applicationInfo = PackageInfoUtils.generateOwnerApplicationInfo(provider.owner, fixFlags);
                         }
                         ProviderInfo info = PackageInfoUtils.generateProviderInfo(provider, fixFlags, packageSettingEx.readUserState(userId), userId, applicationInfo);
@@ -1904,13 +1906,18 @@ public final class VirtualPackageManagerService extends IPackageManager.Stub {
      */
     public Resources getPackageResources(String packageName, int userId) {
         try {
-            Resources resources = this.mResourcesCache.get(packageName);
+            Resources resources;
+            synchronized (this.mPackages) {
+                resources = this.mResourcesCache.get(packageName);
+            }
             if (resources == null) {
                 ApplicationInfo applicationInfo = getApplicationInfoAsUser(packageName, 0, userId);
                 if (applicationInfo != null) {
                     resources = this.mHostPackageManager.getResourcesForApplication(applicationInfo);
                     if (resources != null) {
-                        this.mResourcesCache.put(packageName, resources);
+                        synchronized (this.mPackages) {
+                            this.mResourcesCache.put(packageName, resources);
+                        }
                     }
                 }
             }
