@@ -555,9 +555,10 @@ public class PackageInstallerSession extends IPackageInstallerSession.Stub {
             bridge = new FileBridge();
             this.openFiles.add(bridge);
         }
+        FileDescriptor targetFd = null;
         try {
             File target = new File(getStageDir(), name);
-            FileDescriptor targetFd = Os.open(target.getAbsolutePath(), OsConstants.O_CREAT | OsConstants.O_WRONLY, name.equals(APP_METADATA_NAME) ? 416 : 420);
+            targetFd = Os.open(target.getAbsolutePath(), OsConstants.O_CREAT | OsConstants.O_WRONLY, name.equals(APP_METADATA_NAME) ? 416 : 420);
             if (lengthBytes > 0L) {
                 Os.posix_fallocate(targetFd, 0L, lengthBytes);
             }
@@ -568,6 +569,15 @@ public class PackageInstallerSession extends IPackageInstallerSession.Stub {
             bridge.start();
             return ParcelFileDescriptor.dup(bridge.getClientSocket());
         } catch (ErrnoException e) {
+            if (targetFd != null) {
+                try {
+                    Os.close(targetFd);
+                } catch (ErrnoException ignored) {
+                }
+            }
+            synchronized (this.lock) {
+                this.openFiles.remove(bridge);
+            }
             throw new IOException(e);
         }
     }
@@ -587,7 +597,12 @@ public class PackageInstallerSession extends IPackageInstallerSession.Stub {
             if (!FileUtils.isValidExtFilename(name)) {
                 throw new IllegalArgumentException("Invalid name: " + name);
             }
-            return ParcelFileDescriptor.dup(Os.open(new File(getStageDir(), name).getAbsolutePath(), OsConstants.O_RDONLY, 0));
+            FileDescriptor fd = Os.open(new File(getStageDir(), name).getAbsolutePath(), OsConstants.O_RDONLY, 0);
+            try {
+                return ParcelFileDescriptor.dup(fd);
+            } finally {
+                Os.close(fd);
+            }
         } catch (ErrnoException e) {
             throw new IOException(e);
         }
