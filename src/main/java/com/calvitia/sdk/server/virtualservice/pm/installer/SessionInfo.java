@@ -107,7 +107,9 @@ public class SessionInfo implements Parcelable {
         // Fields set here without a check are treated as present on every supported platform; a
         // missing one would fail here instead of being skipped.
         PackageInstaller.SessionInfo platformInfo = Ref_PackageInstaller.SessionInfo.ctor.newInstance();
-        Ref_PackageInstaller.SessionInfo.childSessionIds.set(platformInfo, childSessionIds);
+        if (Ref_PackageInstaller.SessionInfo.childSessionIds != null) {
+            Ref_PackageInstaller.SessionInfo.childSessionIds.set(platformInfo, childSessionIds);
+        }
         Ref_PackageInstaller.SessionInfo.sessionId.set(platformInfo, sessionId);
         Ref_PackageInstaller.SessionInfo.installerPackageName.set(platformInfo, installerPackageName);
         Ref_PackageInstaller.SessionInfo.resolvedBaseCodePath.set(platformInfo, resolvedBaseCodePath);
