@@ -56,10 +56,13 @@ public class LiteDomainVerificationService extends IDomainVerificationManager.St
             String key = packageName + "_" + userId;
             // The UUID is created on the first request for a key such as "com.example_0" and then
             // reused, so repeated queries report the same identifier.
-            UUID uuid = this.uuids.get(key);
-            if (uuid == null) {
-                uuid = UUID.randomUUID();
-                this.uuids.put(key, uuid);
+            UUID uuid;
+            synchronized (this.uuids) {
+                uuid = this.uuids.get(key);
+                if (uuid == null) {
+                    uuid = UUID.randomUUID();
+                    this.uuids.put(key, uuid);
+                }
             }
             return (DomainVerificationUserState) RefHelper.newInstance(DomainVerificationUserState.class,
                     uuid, packageName, LoaderManager.StateListAnimator(userId), Boolean.TRUE, hostToStateMap);
