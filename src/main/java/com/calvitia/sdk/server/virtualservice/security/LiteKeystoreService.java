@@ -38,7 +38,7 @@ public class LiteKeystoreService extends IKeystoreService.Stub {
     }
 
     @Override
-    public String[] list(String[] array, int i, String str) throws RemoteException {
+    public synchronized String[] list(String[] array, int i, String str) throws RemoteException {
         if (array != null) {
             List arrayList = new ArrayList();
             for (String str2 : array) {
@@ -62,7 +62,7 @@ public class LiteKeystoreService extends IKeystoreService.Stub {
 
 
     @Override
-    public void insert(String alias, int uid, String keystore) throws RemoteException {
+    public synchronized void insert(String alias, int uid, String keystore) throws RemoteException {
         if (alias == null) {
             return;
         }
@@ -75,7 +75,7 @@ public class LiteKeystoreService extends IKeystoreService.Stub {
     }
 
     @Override
-    public void del(String alias, int uid, String keystore) throws RemoteException {
+    public synchronized void del(String alias, int uid, String keystore) throws RemoteException {
         if (alias == null) {
             return;
         }
@@ -96,9 +96,11 @@ public class LiteKeystoreService extends IKeystoreService.Stub {
         if (keys.isEmpty()) return;
         mConsole.deleteByUid(uid);
         Set<String> rawAliases = new HashSet<>();
-        for (String prefixed : keys) {
-            mKeyMappings.remove(prefixed);
-            rawAliases.add(stripUidPrefix(prefixed));
+        synchronized (this) {
+            for (String prefixed : keys) {
+                mKeyMappings.remove(prefixed);
+                rawAliases.add(stripUidPrefix(prefixed));
+            }
         }
         try {
             KeyStore ks = KeyStore.getInstance("AndroidKeyStore");
