@@ -64,8 +64,11 @@ public class BroadcastRegistry {
             };
             // The stub is kept so that unregisterReceiver can find the binder object the server
             // holds.
-            receiverStubs.put(receiver, stub);
+            IBroadcastReceiver.Stub previous = receiverStubs.put(receiver, stub);
             registerStub(stub, userId, actions);
+            if (previous != null) {
+                unregisterStub(previous);
+            }
         }
     }
 
