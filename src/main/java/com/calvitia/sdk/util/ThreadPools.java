@@ -9,6 +9,8 @@ import java.util.concurrent.ExecutorService;
  */
 public final class ThreadPools {
 
+    private static final ExecutorService SINGLE_EXECUTOR = ThreadPoolUtils.newSingleThread();
+
     private ThreadPools() {
     }
 
@@ -16,6 +18,6 @@ public final class ThreadPools {
      * A single worker, so work (such as broadcast delivery) keeps its order.
      */
     public static ExecutorService getExecutor() {
-        return ThreadPoolUtils.newSingleThread();
+        return SINGLE_EXECUTOR;
     }
 }
