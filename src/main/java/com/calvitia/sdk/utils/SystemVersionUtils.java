@@ -25,8 +25,8 @@ public final class SystemVersionUtils {
     }
 
     public static boolean isOreo() {
-        return Build.VERSION.SDK_INT > VERSION_CODES.O
-                || (Build.VERSION.SDK_INT == VERSION_CODES.O && getPreviewSDKInt() > 0);
+        return Build.VERSION.SDK_INT > VERSION_CODES.N_MR1
+                || (Build.VERSION.SDK_INT == VERSION_CODES.N_MR1 && getPreviewSDKInt() > 0);
     }
 
     /**
