@@ -30,13 +30,13 @@ public class HttpMonitorManager {
     }
 
     private long getDnsCheckTime(String url) {
-        Long cTime = dnsCheckTime.get(Md5Utils.string2MD5(url));
+        Long cTime = dnsCheckTime.remove(Md5Utils.string2MD5(url));
         // Returns -1 when no timing has been stored for this URL.
         return cTime == null ? -1 : cTime;
     }
 
     private long getDnsConnectTime(String url) {
-        Long cTime = dnsConnectTime.get(Md5Utils.string2MD5(url));
+        Long cTime = dnsConnectTime.remove(Md5Utils.string2MD5(url));
         return cTime == null ? -1 : cTime;
     }
 
