@@ -58,6 +58,7 @@ class MediaStoreUtils {
                     if (audioPath != null && audioPath) {
                         uri
                     } else {
+                        uri?.let { context.contentResolver.delete(it, null, null) }
                         null
                     }
                 } else {
@@ -71,7 +72,7 @@ class MediaStoreUtils {
                         rootFile.mkdir()
                     }
                     val targetFile = File(rootFile, "${UUID.randomUUID()}${fileName}")
-                    saveFile(inputStream, FileOutputStream(targetFile))
+                    if (!saveFile(inputStream, FileOutputStream(targetFile))) { targetFile.delete(); return null }
                     //通知媒体库更新
                     MediaScannerConnection.scanFile(context, arrayOf(targetFile.absolutePath), null, null)
                     Uri.fromFile(targetFile)
@@ -113,6 +114,7 @@ class MediaStoreUtils {
                     if (videoPath != null && videoPath) {
                         uri
                     } else {
+                        uri?.let { context.contentResolver.delete(it, null, null) }
                         null
                     }
                 } else {
@@ -123,7 +125,7 @@ class MediaStoreUtils {
                         rootFile.mkdir()
                     }
                     val targetFile = File(rootFile, "${UUID.randomUUID()}${fileName}")
-                    saveFile(inputStream, FileOutputStream(targetFile))
+                    if (!saveFile(inputStream, FileOutputStream(targetFile))) { targetFile.delete(); return null }
                     //通知媒体库更新
                     MediaScannerConnection.scanFile(context, arrayOf(targetFile.absolutePath), null, null)
                     return Uri.fromFile(targetFile)
@@ -159,6 +161,7 @@ class MediaStoreUtils {
                     if (imagePath != null && imagePath) {
                         uri
                     } else {
+                        uri?.let { context.contentResolver.delete(it, null, null) }
                         null
                     }
                 } else {
@@ -172,7 +175,7 @@ class MediaStoreUtils {
                     }
 
                     val targetFile = File(rootFile, "${UUID.randomUUID()}${fileName}")
-                    saveFile(inputStream, FileOutputStream(targetFile))
+                    if (!saveFile(inputStream, FileOutputStream(targetFile))) { targetFile.delete(); return null }
                     //通知相册更新
                     MediaScannerConnection.scanFile(context, arrayOf(targetFile.absolutePath), null, null)
                     return Uri.fromFile(targetFile)
