@@ -218,6 +218,7 @@ class VideoPagerFragment<T : SourceMarker> private constructor(builder: Builder<
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mPreloadManager = PreloadManager.getInstance(context)
         // Turning off clipping on the pager and its parent, together with side margins of
         // sidesItemWidth, lets the neighbouring pages show at the edges in gallery style.
         if (clipChildren) {
@@ -432,7 +433,7 @@ class VideoPagerFragment<T : SourceMarker> private constructor(builder: Builder<
                     if (component.getView()?.parent != null) {
                         (component.getView().parent as ViewGroup).removeView(component.getView())
                     }
-                    mController?.addControlComponent(component, false)
+                    mController?.addControlComponent(component, dissociate)
                 }
 
                 // Index 0 puts the video beneath the container's other children, so anything the
