@@ -144,7 +144,7 @@ public class PageLifecycleMonitor {
             if (activity.isFinishing()) { //确定该页面被销毁了
                 pausedPages.remove(hashCode); //既然被销毁了，就不需要保存引用了
                 LogUtils.d("PageLifeMonitor", "onActivityFinish---> activity: " + activity);
-            } else {
+            } else if (!pausedPages.contains(hashCode)) {
                 pausedPages.add(hashCode);
             }
         } catch (Exception e) {
