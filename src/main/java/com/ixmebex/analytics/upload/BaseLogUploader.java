@@ -44,7 +44,7 @@ public abstract class BaseLogUploader implements LogUploadStrategy {
      * True while a round is scheduled or running. scheduleUpload and executeUploadTask queue
      * nothing while it is set, so a new round is only queued after the current one ends.
      */
-    protected boolean hasUploadTask;
+    protected volatile boolean hasUploadTask;
     /**
      * A single thread runs UploadTask instances one after another. Nothing is scheduled once it is
      * shut down.
@@ -143,7 +143,7 @@ public abstract class BaseLogUploader implements LogUploadStrategy {
     /**
      * 启动定时上报日志任务
      */
-    protected void scheduleUpload() {
+    protected synchronized void scheduleUpload() {
         // Does nothing while a round is pending or running, so repeated calls within the flush
         // interval do not stack tasks.
         if (executor == null || executor.isShutdown() || hasUploadTask) {
@@ -160,7 +160,7 @@ public abstract class BaseLogUploader implements LogUploadStrategy {
     /**
      * 执行立即上报日志任务
      */
-    protected void executeUploadTask() {
+    protected synchronized void executeUploadTask() {
         if (executor == null || executor.isShutdown()) {
             return;
         }
@@ -244,6 +244,9 @@ public abstract class BaseLogUploader implements LogUploadStrategy {
             }
         }
         if (eventsArray.length() == 0) {
+            EventDatabase.getInstance().deleteBatchLogs(tableBatchLogList);
+            hasUploadTask = false;
+            uploadIndex = 0;
             return;
         }
         EventBatchLogCondition postBody = new EventBatchLogCondition();
