@@ -297,10 +297,14 @@ public class CertifyFactory {
 
                     @Override
                     public void onNext(ResultBean<Boolean> resultBean) {
-                        // The response code is not checked here. The data flag is passed on as it
-                        // is.
+                        // A non-zero code passes on the server's code and message. Otherwise the
+                        // data flag is passed on as it is.
                         if (null != verifyIdCardListener) {
-                            verifyIdCardListener.onSuccess(resultBean.getData());
+                            if (resultBean.getCode() == 0) {
+                                verifyIdCardListener.onSuccess(resultBean.getData());
+                            } else {
+                                verifyIdCardListener.onError(resultBean.getCode(), resultBean.getMsg());
+                            }
                         }
                     }
                 });
