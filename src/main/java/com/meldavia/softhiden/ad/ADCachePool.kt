@@ -125,7 +125,7 @@ object ADCachePool {
             }
 
             override fun onAdShow() {
-                isDisplayingInterstitialAd = false
+                isDisplayingInterstitialAd = true
                 // Counted on onAdShow, not on load, so failed or never-shown ads do not use up the
                 // daily allowance.
                 addInterestTimes()
