@@ -1,5 +1,6 @@
 package com.meldavia.softhiden.adapter
 
+import android.util.Log
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
@@ -16,8 +17,8 @@ import java.util.Locale
 class SelectOncePhoneApp2Adapter  : BaseQuickAdapter<ClassAppInfoBean, BaseViewHolder>(R.layout.item_once_app_grid_layout2) {
 
     /**
-     * Keyed by data index (adapter position minus header count). An index keeps the first adapter
-     * stored for it, even after the row is rebound with a new adapter.
+     * Keyed by data index (adapter position minus header count). An index holds the adapter from
+     * the latest bind of its row.
      */
     private val childAdapterMap = mutableMapOf<Int, SelectPhoneApp2Adapter>()
     var selectAppListener: OnSelectApp? = null
@@ -45,14 +46,13 @@ class SelectOncePhoneApp2Adapter  : BaseQuickAdapter<ClassAppInfoBean, BaseViewH
                     try {
                         selectAppListener?.clickApp()
                     } catch (ex: Exception) {
-                        // errors from the outer listener are ignored
+                        // errors from the outer listener are logged
+                        Log.e("SelectOncePhoneApp2Adapter", "clickApp failed", ex)
                     }
                 }
             })
 
-            if (!childAdapterMap.containsKey(holder.adapterPosition - headerLayoutCount)) {
-                childAdapterMap[holder.adapterPosition - headerLayoutCount] = appAdapter
-            }
+            childAdapterMap[holder.adapterPosition - headerLayoutCount] = appAdapter
         }
     }
 
