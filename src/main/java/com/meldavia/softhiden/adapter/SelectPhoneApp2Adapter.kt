@@ -32,6 +32,8 @@ class SelectPhoneApp2Adapter :
             // Only the row at layout position 0 hides this view.
             if (holder.layoutPosition == 0) {
                 view.visibility = View.GONE
+            } else {
+                view.visibility = View.VISIBLE
             }
             imgAppIcon.setImageBitmap(item.appIcon)
             tvAppName.text = item.appName
