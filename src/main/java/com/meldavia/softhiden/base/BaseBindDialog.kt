@@ -51,7 +51,7 @@ abstract class BaseBindDialog<T : ViewDataBinding>(context: Context) :
 
     override fun dismiss() {
         super.dismiss()
-        // The binding is unbound on every dismiss.
-        binding.unbind()
+        // The binding, once created, is unbound on every dismiss.
+        if (::binding.isInitialized) binding.unbind()
     }
 }
