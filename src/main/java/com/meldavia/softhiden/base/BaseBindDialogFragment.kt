@@ -132,7 +132,7 @@ abstract class BaseBindDialogFragment<VDB : ViewDataBinding> : DialogFragment() 
 
         try {
             val dialogFragmentClass = Class.forName("androidx.fragment.app.DialogFragment")
-            val instance = dialogFragmentClass.getConstructor().newInstance()
+            val instance = this
             val dismissed = dialogFragmentClass.getDeclaredField("mDismissed")
             dismissed.isAccessible = true
             dismissed[instance] = false
