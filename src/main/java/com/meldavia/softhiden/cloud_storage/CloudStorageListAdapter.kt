@@ -63,7 +63,7 @@ class CloudStorageListAdapter :
             // 标题更新
             tvFileName.text = item.name
             // 更新时间
-            tvFileTime.text = TimeUtil.getTimeString("yyyy/MM/dd hh:mm", item.createTime)
+            tvFileTime.text = TimeUtil.getTimeString("yyyy/MM/dd HH:mm", item.createTime)
             // Only items of type 2 show the video tag.
             videoTag.visibility = if(item.type == 2) View.VISIBLE else View.GONE
             // 更新图片
