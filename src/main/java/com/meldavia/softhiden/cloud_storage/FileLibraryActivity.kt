@@ -86,6 +86,10 @@ class FileLibraryActivity : BaseActivity<ActivityOpenFileBinding>() {
             }
         }
 
+        // After recreation the pager restores its own pages, so the array takes those instances.
+        fragments.indices.forEach { i ->
+            supportFragmentManager.findFragmentByTag("f$i")?.let { fragments[i] = it }
+        }
         // Swiping is turned off, so the page only changes through the tabs.
         binding.viewPager.isUserInputEnabled = false
         binding.viewPager.adapter = object : FragmentStateAdapter(
@@ -314,6 +318,7 @@ class FileLibraryActivity : BaseActivity<ActivityOpenFileBinding>() {
         }
         viewModel.percentageRom.observe(this) { percentage ->
             binding.progress.progress = percentage.toInt()
+            updateMemoryView()
         }
     }
 
