@@ -114,6 +114,10 @@ class FileLibraryFragment : BaseFragment<ActivityOpenFileBinding>() {
                 fragment.byUpdatingDataToView()
             }
         }
+        // After recreation the pager restores its own pages, so the array takes those instances.
+        fragments.indices.forEach { i ->
+            (childFragmentManager.findFragmentByTag("f$i") as? LocalSourceFragment)?.let { fragments[i] = it }
+        }
         // Swiping is off, so pages change only through tab taps, and the tab listeners below see
         // every page change.
         binding.viewPager.isUserInputEnabled = false
@@ -336,6 +340,7 @@ class FileLibraryFragment : BaseFragment<ActivityOpenFileBinding>() {
         }
         viewModel.percentageRom.observe(this) {
             binding.progress.progress = it.toInt()
+            updateMemoryView()
         }
     }
 
