@@ -443,13 +443,13 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
                 if (isOut) {
                     when (funType) {
                         FunType.DELETE -> {
-                            showBaseLoading()
                             sourceGridAdapter?.let { adapter ->
                                 val selectedItems = adapter.getSelectItem()
                                 // Null entries are dropped, and an empty selection starts no
                                 // delete.
                                 selectedItems?.filterNotNull()?.takeIf { it.isNotEmpty() }
                                     ?.toMutableList()?.let { nonNullItems ->
+                                        showBaseLoading()
                                         localSourceModel.deleteFile(nonNullItems)
                                     }
                             }
@@ -542,6 +542,7 @@ class LocalSourceFragment : BaseFragment<LocalSourceFragmentBinding>() {
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                dismissBaseLoading()
                 ToastUtils.showToast("导入失败，该资源可能不支持当前应用操作，尝试把该资源保存到手机媒体库在操场")
             }
         }
