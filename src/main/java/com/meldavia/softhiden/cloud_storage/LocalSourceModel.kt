@@ -24,6 +24,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -249,11 +250,17 @@ class LocalSourceModel: ViewModel() {
                         } else {
                             FileInputStream(File(item.path))
                         }
-                        val outputStream: FileOutputStream = FileOutputStream(file)
-                        val buffer = ByteArray(4096)
-                        var length: Int
-                        while (inputStream!!.read(buffer).also { length = it } != -1) {
-                            outputStream.write(buffer, 0, length)
+                        var outputStream: FileOutputStream? = null
+                        try {
+                            outputStream = FileOutputStream(file)
+                            val buffer = ByteArray(4096)
+                            var length: Int
+                            while (inputStream!!.read(buffer).also { length = it } != -1) {
+                                outputStream.write(buffer, 0, length)
+                            }
+                        } finally {
+                            inputStream?.close()
+                            outputStream?.close()
                         }
 
                         val hideItem = HideMediaItem(
@@ -270,8 +277,6 @@ class LocalSourceModel: ViewModel() {
                         if (!contains){
                             HideStorageUtils.addHideFileRecord(hideItem)
                         }
-                        inputStream.close()
-                        outputStream.close()
                     }
                 } catch (e: IOException) {
                     WLog.d("隐藏文件", " --导入异常--  " +e.message)
@@ -340,13 +345,13 @@ class LocalSourceModel: ViewModel() {
                 if (file.listFiles()!=null&&file.listFiles().isNotEmpty()&&file.listFiles().size > 0){
                     file.listFiles().forEach {
                         if (FileUtil.isXUTFile(it.name)){
-                            val substring = it.absolutePath.split(".")[0]
+                            val substring = it.absolutePath.substringBeforeLast(".")
                             moveFileToPublic(it, "$substring.png")
                         }else if (FileUtil.isXUSFile(it.name)){
-                            val substring = it.absolutePath.split(".")[0]
+                            val substring = it.absolutePath.substringBeforeLast(".")
                             moveFileToPublic(it, "$substring.mp4")
                         }else if (FileUtil.isXUAFile(it.name)){
-                            val substring = it.absolutePath.split(".")[0]
+                            val substring = it.absolutePath.substringBeforeLast(".")
                             moveFileToPublic(it, "$substring.mp3")
                         }
                     }
@@ -447,7 +452,7 @@ class LocalSourceModel: ViewModel() {
             // fraction.
             val ratio = currentUseMemorySize *100 / currentMaxMemorySize()
             WLog.d("loadHideMediaItems", "======> 百分比:$ratio")
-            val pf = String.format("%.2f",ratio.toFloat()).toFloatOrNull()
+            val pf = String.format(Locale.ROOT, "%.2f",ratio.toFloat()).toFloatOrNull()
             WLog.d("loadHideMediaItems", "======> 比例:$ratio  , pf:$pf")
             percentageRom.postValue(pf?:0f)
         }
