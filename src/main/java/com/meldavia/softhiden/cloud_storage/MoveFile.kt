@@ -15,6 +15,7 @@ fun LocalSourceModel.moveFileTask(
     try {
         // A target that is not an existing directory posts false and moves nothing.
         if (FileUtil.isDirectory(directoryName)) {
+            var allMoved = true
             // distinct() drops equal beans, so a duplicate entry is not moved twice.
             listSource.distinct().forEach {
                 // Entries that are not regular files, such as folders or missing paths, are
@@ -23,10 +24,10 @@ fun LocalSourceModel.moveFileTask(
                     val target = directoryName + "/" + it.fileName
                     val sourceFile = File(it.filePath)
                     val targetFile = File(target)
-                    sourceFile.renameTo(targetFile)
+                    if (!sourceFile.renameTo(targetFile)) allMoved = false
                 }
             }
-            isMove.postValue(true)
+            isMove.postValue(allMoved)
         } else {
             isMove.postValue(false)
         }
