@@ -38,18 +38,6 @@ class RecordAudioActivity : BaseActivity<ActivityRecordAudioBinding>() {
         }
         fileCreate = MXFileBiz.createAudioFile(this@RecordAudioActivity)
 
-        // MediaRecorder requires this order (source, format, encoder, output file, then
-        // prepare()); changing it makes the calls throw IllegalStateException.
-        recorder?.setAudioSource(MediaRecorder.AudioSource.MIC)
-        recorder?.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
-        recorder?.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
-        recorder?.setOutputFile(fileCreate)
-        // A failed prepare() is only logged, and the start button stays enabled.
-        try {
-            recorder?.prepare()
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
         binding.ivRecordStart.setOnClickListener {
             addPre()
         }
@@ -90,12 +78,34 @@ class RecordAudioActivity : BaseActivity<ActivityRecordAudioBinding>() {
     }
 
     private fun startRecordAudion() {
+        if (!prepareRecorder()) {
+            Toast.makeText(this@RecordAudioActivity, "录制失败,请重试", Toast.LENGTH_SHORT).show()
+            return
+        }
         Glide.with(this).asGif().load(R.mipmap.record_tag).into(binding.ivSource)
         binding.tvTime.text = TimeUtil.getTimeString("mm:ss", currentTime)
         binding.ivRecordComplete.visibility = View.VISIBLE
         binding.ivRecordStart.visibility = View.GONE
         recorder?.start()
         startVerificationCountDown()
+    }
+
+    private fun prepareRecorder(): Boolean {
+        // MediaRecorder requires this order (source, format, encoder, output file, then
+        // prepare()); changing it makes the calls throw IllegalStateException.
+        // A failed setup is logged and the recorder is reset, so start can be tried again.
+        return try {
+            recorder?.setAudioSource(MediaRecorder.AudioSource.MIC)
+            recorder?.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
+            recorder?.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
+            recorder?.setOutputFile(fileCreate)
+            recorder?.prepare()
+            true
+        } catch (e: Exception) {
+            e.printStackTrace()
+            recorder?.reset()
+            false
+        }
     }
 
     fun startVerificationCountDown() {
@@ -115,16 +125,19 @@ class RecordAudioActivity : BaseActivity<ActivityRecordAudioBinding>() {
     }
 
     /**
-     * Any exception from stop(), reset() or release() is swallowed; recorder becomes null only
-     * when all three succeed.
+     * Any exception from stop(), reset() or release() is swallowed; the recorder is always
+     * released and recorder becomes null.
      */
     private fun completeRecordAudion() {
         try {
             recorder?.let {
-                it.stop()
-                it.reset() // You can reuse the object by going back to setAudioSource() step
-                it.release() // Now the object cannot be reused
-                recorder = null
+                try {
+                    it.stop()
+                    it.reset() // You can reuse the object by going back to setAudioSource() step
+                } finally {
+                    it.release() // Now the object cannot be reused
+                    recorder = null
+                }
             }
         }catch (e:Exception){
         }
