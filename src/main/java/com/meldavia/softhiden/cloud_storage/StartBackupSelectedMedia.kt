@@ -28,14 +28,14 @@ internal fun startBackupSelectedMedia(
 
         mediaList.forEach {
             WLog.i("隐藏文件", "-----> 备份;$it")
-            context.contentResolver.query(it, projection, null, null, null).apply {
+            context.contentResolver.query(it, projection, null, null, null).use { c -> c.apply {
                 while (this?.moveToNext() == true) {
                     val mediaItem = MediaItem(
                         getLong(getColumnIndex(MediaStore.MediaColumns._ID)),
                         getString(getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME)),
                         getString(getColumnIndex(MediaStore.MediaColumns.DATA)),
                         getLong(getColumnIndex(MediaStore.MediaColumns.DATE_ADDED)),
-                        getString(getColumnIndex(MediaStore.MediaColumns.MIME_TYPE)).run {
+                        getString(getColumnIndex(MediaStore.MediaColumns.MIME_TYPE)).orEmpty().run {
                             // Video is checked before audio. Any other MIME type becomes 1.
                             when {
                                 contains("video") -> 3
@@ -56,7 +56,7 @@ internal fun startBackupSelectedMedia(
                     mediaItemList.add(mediaItem)
                 }
                 this?.close()
-            }
+            } }
         }
         // Not reached if any query throws, so no partial backup starts.
         model.startBackup(mediaItemList, context)
