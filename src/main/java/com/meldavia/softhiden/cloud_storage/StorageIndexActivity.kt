@@ -283,8 +283,8 @@ class StorageIndexActivity : BaseActivity<ActivityStorageIndexBinding>() {
                             val id = cursor.getInt(cursor.getColumnIndex(MediaStore.Files.FileColumns._ID))
                             val uri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id.toLong())
                             uris.add(uri)
-                            cursor.close()
                         }
+                        cursor?.close()
                     }
                     mediaViewModel.loadSelectMediaItems(uris)
                     WLog.i("隐藏文件",result.toString())
@@ -307,8 +307,8 @@ class StorageIndexActivity : BaseActivity<ActivityStorageIndexBinding>() {
                             val srcFile = File(encryptItem.path)
                             // The name is cut before the last dot. "/x/abc.jpg" gives "abc", and a
                             // new name of "def" gives "/x/def.jpg", so the extension is kept.
-                            val srcFileName = srcFile.name.substring(0,srcFile.name.lastIndexOf("."))
-                            val destPath = encryptItem.path.replace(srcFileName, newName)
+                            val srcFileName = srcFile.name.substringBeforeLast(".")
+                            val destPath = File(srcFile.parent, newName + srcFile.name.substring(srcFileName.length)).path
                             val destFile = File(destPath)
                             // An existing target is reported and left untouched. Select mode is
                             // still exited below.
@@ -318,11 +318,11 @@ class StorageIndexActivity : BaseActivity<ActivityStorageIndexBinding>() {
                                 if (srcFile.renameTo(destFile)) {
                                     Toast.makeText(this, "重命名成功", Toast.LENGTH_SHORT).show()
                                     Log.i("隐藏文件", "修改文件名成功：" + encryptItem.path + " -> " + destFile.absolutePath)
+                                    // The record is matched by old and new file name, not by path.
+                                    HideStorageUtils.updateHideFileRecordByFileName(srcFile.name,destFile.name)
                                 } else {
                                     Log.i("隐藏文件", "修改文件名失败")
                                 }
-                                // The record is matched by old and new file name, not by path.
-                                HideStorageUtils.updateHideFileRecordByFileName(srcFile.name,destFile.name)
                             }
                             mediaAdapter.exitSelectMode()
                             hideOperateItem()
