@@ -149,7 +149,7 @@ class AudionDetailsActivity : BaseActivity<ActivityAudionDetailsBinding>() {
             mediaPlayer?.setAudioStreamType(AudioManager.STREAM_MUSIC)
             mediaPlayer?.isLooping = true
             mediaPlayer?.setVolume(1.0f, 1.0f)
-            mediaPlayer?.setDataSource(fileDescriptor)
+            FileInputStream(path).use { mediaPlayer?.setDataSource(it.fd) }
             mediaPlayer?.prepare()
             val time = mediaPlayer?.let {
                 TimeUtil.getTimeString(
