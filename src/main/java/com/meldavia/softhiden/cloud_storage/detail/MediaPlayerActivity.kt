@@ -44,9 +44,9 @@ class MediaPlayerActivity : BaseActivity<ActivityImagDetailsBinding>() {
             }
 
             binding.vvp.adapter?.notifyDataSetChanged()
-            // A jump is needed only for a nonzero position, since the pager already opens on item
-            // 0. Only such a jump starts playback from here.
-            if (sourceList.size > selectedPos && selectedPos > 0) {
+            // The pager already opens on item 0, so setting currentItem to 0 fires no page change.
+            // Playback is started from here for every position, including 0.
+            if (sourceList.size > selectedPos && selectedPos >= 0) {
                 binding.vvp.currentItem = selectedPos
                 if (sourceList[selectedPos].mediaType == 3) {
                     // Posted so the pager has laid out its pages before getCurrentViewHolder
