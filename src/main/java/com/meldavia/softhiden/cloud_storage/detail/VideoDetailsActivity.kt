@@ -16,6 +16,7 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding>() {
 
     var mediaPlayer: MediaPlayer? = null//播放器
     private var path: String = ""
+    private var fileInputStream: FileInputStream? = null
     var isCourse = false
 
     companion object {
@@ -122,8 +123,10 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding>() {
     @Throws(IOException::class)
     private fun getFileDescriptor(): FileDescriptor {
         val fd: FileDescriptor
-        val fileInputStream = FileInputStream(path)
-        fd = fileInputStream.fd
+        fileInputStream?.close()
+        val stream = FileInputStream(path)
+        fileInputStream = stream
+        fd = stream.fd
         return fd
     }
 
@@ -145,6 +148,8 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding>() {
             mediaPlayer!!.release()
             mediaPlayer = null
         }
+        fileInputStream?.close()
+        fileInputStream = null
     }
 
 }
