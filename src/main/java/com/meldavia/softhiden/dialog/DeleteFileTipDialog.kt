@@ -51,15 +51,22 @@ class DeleteFileTipDialog : BaseBindDialogFragment<DialogTipDelSourceFileBinding
         }
 
         binding?.tvConfirm?.setOnClickListener {
+            var allOk = true
             for (u in listUri){
                 // delete returns the number of rows removed; only exactly 1 counts as success and
-                // is logged. The toast below is shown whatever the results.
+                // is logged. The success toast below is shown only if every delete succeeded.
                 val isOk = requireContext().contentResolver.delete(u,null,null) == 1
                 if (isOk){
                     Log.i("隐藏文件","删除原文件成功$u")
+                } else {
+                    allOk = false
                 }
             }
-            ToastUtil.showToast(requireContext(), "原文件删除成功！！")
+            if (allOk) {
+                ToastUtil.showToast(requireContext(), "原文件删除成功！！")
+            } else {
+                ToastUtil.showToast(requireContext(), "原文件删除失败")
+            }
             dismissAllowingStateLoss()
             onBtnClickListener?.onDismiss()
         }
