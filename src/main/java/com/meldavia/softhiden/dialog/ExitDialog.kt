@@ -110,7 +110,7 @@ class ExitDialog : DialogFragment() {
         try {
             val c = Class.forName("androidx.fragment.app.DialogFragment")
             val con = c.getConstructor()
-            val ob = con.newInstance()
+            val ob = this
             var field = c.getDeclaredField("mDismissed")
             field.isAccessible = true
             field[ob] = false
