@@ -36,9 +36,9 @@ class SeparationAddProgressDialog(addNum: Int) :
 
     override fun show(manager: FragmentManager, tag: String?) {
         try {
-            // Clears the show flags on a fresh DialogFragment via reflection, then adds this dialog allowing state loss
+            // Clears the show flags on this dialog via reflection, then adds this dialog allowing state loss
             val c = Class.forName("androidx.fragment.app.DialogFragment")
-            val c_newInstance = c.getConstructor().newInstance()
+            val c_newInstance = this
             val mDismissed: Field = c.getDeclaredField("mDismissed")
             mDismissed.setAccessible(true)
             mDismissed.set(c_newInstance, false)
