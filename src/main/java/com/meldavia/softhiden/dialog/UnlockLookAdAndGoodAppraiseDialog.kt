@@ -166,11 +166,11 @@ class UnlockLookAdAndGoodAppraiseDialog : BaseBindDialogFragment<DialogUnlockLoo
             val newInstance = dismiss.getConstructor().newInstance()
             val mDismissed = dismiss.getDeclaredField("mDismissed")
             mDismissed.isAccessible = true
-            mDismissed[newInstance] = false
+            mDismissed[this] = false
             val mShownByMe =
                 dismiss.getDeclaredField("mShownByMe")
             mShownByMe.isAccessible = true
-            mShownByMe[newInstance] = false
+            mShownByMe[this] = false
             val transaction = manager.beginTransaction()
             transaction.add(this, tag)
             // Unlike commit(), this does not throw when the manager's state is already saved.
