@@ -167,7 +167,7 @@ class UnlockLookAdAndOpenVipDialog : BaseBindDialogFragment<DialogUnlockLookAdAn
         try {
             // 强制重置 Fragment 状态
             val dialogFragmentClass = Class.forName("androidx.fragment.app.DialogFragment")
-            val dialogFragment = dialogFragmentClass.getConstructor().newInstance()
+            val dialogFragment = this
 
             // 重置 mDismissed 字段
             val mDismissedField = dialogFragmentClass.getDeclaredField("mDismissed")
