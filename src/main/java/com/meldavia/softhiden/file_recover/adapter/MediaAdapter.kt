@@ -42,6 +42,8 @@ class MediaAdapter : BaseQuickAdapter<MediaRecoverInfo, BaseViewHolder>(R.layout
             // Only fileType 1 shows the video badge.
             if (item.fileType == 1) {
                 ivVideo.visibility = View.VISIBLE
+            } else {
+                ivVideo.visibility = View.GONE
             }
         }
     }
