@@ -107,7 +107,7 @@ class MediaSourceAdapter : BaseQuickAdapter<MediaFile, MediaSourceAdapter.MediaV
         selectMediaList.find {
             mediaFile.filePath.contains(it.filePath)
         }?.let {
-            selectMediaList.remove(mediaFile)
+            selectMediaList.remove(it)
             notifyItemChanged(position)
         } ?: kotlin.run {
             selectMediaList.add(mediaFile)
