@@ -42,10 +42,10 @@ class MediaRecoverProgressDialog(
     override fun initView() {
         if (totalCount > 1){
             val progress = (currentPresent / totalCount * 100f)
-            binding.progress.max = totalCount
+            binding.progress.max = 100
             binding.progress.progress = progress.toInt()
         }else{
-            // Max 2000 equals the timer length in ms, so millisUntilFinished can go straight onto
+            // Max 2000 equals the timer length in ms, so the elapsed ms can go straight onto
             // the bar.
             binding.progress.max = 2000
             binding.progress.progress = 0
@@ -63,15 +63,15 @@ class MediaRecoverProgressDialog(
         if (countDownTimer == null){
             countDownTimer = object : CountDownTimer(2000,1000){
                 override fun onTick(millisUntilFinished: Long) {
-                    // Share of time left as a percentage: 1500 ms left gives 1500 / 2000 * 100 =
-                    // 75.
-                    val present = millisUntilFinished / 2000f * 100f
-                    if(isComplete || present <= 0.8f){
-                        binding.progress.progress = millisUntilFinished.toInt()
+                    // Share of time elapsed as a percentage: 1500 ms left gives 500 / 2000 * 100 =
+                    // 25.
+                    val present = (2000 - millisUntilFinished) / 2000f * 100f
+                    if(isComplete || present <= 80f){
+                        binding.progress.progress = (2000 - millisUntilFinished).toInt()
                         binding.tvPresent.text = "${present}%"
 
                     }else{
-                        binding.progress.progress = 0
+                        binding.progress.progress = binding.progress.max * 8 / 10
                         binding.tvPresent.text = "80%"
                     }
                 }
@@ -127,6 +127,7 @@ class MediaRecoverProgressDialog(
             }else{
                 ToastUtils.showToast("恢复失败")
             }
+            countDownTimer?.cancel()
             finish()
         }
     }
