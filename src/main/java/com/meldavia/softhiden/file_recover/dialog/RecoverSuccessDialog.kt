@@ -14,8 +14,8 @@ import java.lang.reflect.Field
  * message.
  */
 class RecoverSuccessDialog(
-    mediaType: Int,
-    callback: () -> Unit
+    mediaType: Int = -1,
+    callback: () -> Unit = {}
 ) : BaseBindDialogFragment<RecoverSuccessDialogLayoutBinding>() {
 
     private var listener: () -> Unit
@@ -58,11 +58,11 @@ class RecoverSuccessDialog(
             val dialogFragment: Any = dfClass.getConstructor().newInstance()
             var field: Field = dfClass.getDeclaredField("mDismissed")
             field.isAccessible = true
-            field.set(dialogFragment, false)
+            field.set(this, false)
 
             field = dfClass.getDeclaredField("mShownByMe")
             field.isAccessible = true
-            field.set(dialogFragment, false)
+            field.set(this, false)
 
             // commitAllowingStateLoss lets the add proceed after the host has saved its state,
             // where a plain commit would throw.
