@@ -312,7 +312,7 @@ class GalleryMediaScanActivity : BaseActivity<GalleryMediaScanLayoutBinding>() {
         viewModel.scanResult.observe(this) {
             // The list stays disabled while the scan is running (false) and is enabled once the
             // result arrives.
-            binding.recyclerView.isEnabled = !it
+            binding.recyclerView.isEnabled = it
             if (it) {
                 WLog.i("scanNewMedia", "===> ${viewModel.getScanResultList()?.size}")
 
