@@ -101,7 +101,7 @@ class MediaDetailActivity : BaseActivity<MediaDetailLayoutBinding>() {
                 binding.videoView.pause()
                 binding.imgStop.visibility = View.VISIBLE
             } else {
-                binding.videoView.resume()
+                binding.videoView.start()
                 binding.imgStop.visibility = View.GONE
             }
         }
@@ -136,8 +136,8 @@ class MediaDetailActivity : BaseActivity<MediaDetailLayoutBinding>() {
             if (item != null) {
                 // A null filePath makes File() throw, and the catch shows the error toast. Nothing
                 // happens when the file is missing or not writable.
-                val file = File(item.filePath)
                 try {
+                    val file = File(item.filePath)
                     if (file.exists() && file.canWrite()) {
                         if (file.delete()) {
                             val intent = Intent()
