@@ -151,9 +151,12 @@ class MediaOperationViewModel : ViewModel() {
             val outputStream =
                 BufferedOutputStream(BaseApp.myApp.contentResolver.openOutputStream(uriX))
             // Always JPEG at maximum quality, whatever mediaSuffix says.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-            outputStream.flush()
-            outputStream.close()
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                outputStream.flush()
+            } finally {
+                outputStream.close()
+            }
             callback.invoke(true)
         } else {
             callback.invoke(false)
