@@ -73,7 +73,7 @@ object MediaStoreHelper {
                 val ops = context.contentResolver.openOutputStream(mediaContentUri)
                 if (ops != null) {
                     //输出流
-                    val bos = BufferedOutputStream(ops)
+                    BufferedOutputStream(ops).use { bos ->
                     //写入到保存的路径
                     val buffer = ByteArray(1024)
                     // Copies in 1024-byte chunks until read returns -1, flushing after every
@@ -84,12 +84,13 @@ object MediaStoreHelper {
                         bos.flush()
                         length = bis.read(buffer)
                     }
-                    bos.close()
+                    }
                 }
             }
             bis.close()
         } catch (e: IOException) {
             Log.e(TAG, "存储视频异常: $e")
+            runCatching { inputStream?.close() }
         }
         // This is the inserted row's uri, or null if insert failed or threw an IOException before
         // it.
@@ -103,13 +104,13 @@ object MediaStoreHelper {
     @Throws(IOException::class)
     fun inputStreamToFile(`is`: InputStream,file: File){
         val fileOutputStream=FileOutputStream(file)
+        fileOutputStream.use { `is`.use {
         val byteArray = ByteArray(1024)
         var readN: Int
         while ((`is`.read(byteArray).also { readN = it }) != -1) {
             fileOutputStream.write(byteArray, 0, readN)
         }
-        `is`.close()
-        fileOutputStream.close()
+        } }
     }
 
 
