@@ -10,7 +10,7 @@ import kotlin.math.abs
 import kotlin.math.floor
 
 object TimeTools {
-    const val YY_MM_DD_HH_MM = "yyyy年MM月dd日 hh:mm"
+    const val YY_MM_DD_HH_MM = "yyyy年MM月dd日 HH:mm"
 
     const val YY_MM_DD = "yyyy-MM-dd"
 
