@@ -44,8 +44,8 @@ class NetworkRepository {
 
     private fun buildHttpClient() :OkHttpClient{
         val logging = HttpLoggingInterceptor()
-        // BODY logs the headers and full bodies of every request and response.
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        // BASIC logs only the request and response lines, without headers or bodies.
+        logging.level = HttpLoggingInterceptor.Level.BASIC
         // Read, write and connect each time out after 15000 ms, i.e. 15 s.
         val builder = OkHttpClient()
             .newBuilder()
