@@ -209,6 +209,7 @@ class PushManagerClient {
                 // instance skip polling.
                 if (registrationId.isEmpty() && hasPushInfo) {
                     delay(2000L)
+                    var reportedEmpty = false
                     do {
                         registrationId = JPushInterface.getRegistrationID(context)
                         WLog.i(TAG, "极光推送 registrationId:$registrationId")
@@ -216,8 +217,8 @@ class PushManagerClient {
                             savePushId(registrationId)
                             callback?.invoke(registrationId)
                         } else {
-                            if (callback != null) {
-                                hasPushInfo = false
+                            if (callback != null && !reportedEmpty) {
+                                reportedEmpty = true
                                 callback?.invoke("")
                             }
                         }
