@@ -2,9 +2,10 @@ package com.meldavia.softhiden.splash
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.whenStarted
 
 internal suspend fun SplashActivity.collectProgress(progress: Int){
-        repeatOnLifecycle(Lifecycle.State.STARTED) {
+        whenStarted {
             if (hasLoadSplashAd) {
                 // The bar counts down, so with a maximum of 1000 and progress 300 it shows 700.
                 progressBar.progress = viewModel.MAX_PROGRESS_VALUE.toInt() - progress
