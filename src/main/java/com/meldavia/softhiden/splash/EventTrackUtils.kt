@@ -258,7 +258,7 @@ object EventTrackUtils {
         event?.run {
             this["login_type"] = loginType
         }
-        TheoneclickAgent.onEvent(context, "os_click_login_btn")
+        TheoneclickAgent.onEvent(context, "os_click_login_btn", event)
 
         timestampMap["os_click_login_btn"] = currentTimeMillis
 
@@ -393,7 +393,7 @@ object EventTrackUtils {
         }
         val pointTimestamp = timestampMap["os_goto_pay_page"] ?: 0
         // Only the os_goto_pay_page time is checked. If os_pay_page_load_url was never recorded,
-        // this is 0 and duration_load becomes the full epoch milliseconds of now.
+        // this is 0 and duration_load is left out of the event.
         val pointTimestamp2 = timestampMap["os_pay_page_load_url"] ?: 0
         if (pointTimestamp <= 0) {
             return
@@ -406,7 +406,9 @@ object EventTrackUtils {
 
         event?.run {
             this["duration"] = duration1
-            this["duration_load"] = duration2
+            if (pointTimestamp2 > 0) {
+                this["duration_load"] = duration2
+            }
             this["url"] = url
         }
 
@@ -432,7 +434,7 @@ object EventTrackUtils {
         event?.run {
             this["pay_type"] = payType
         }
-        TheoneclickAgent.onEvent(context, "os_click_pay_btn")
+        TheoneclickAgent.onEvent(context, "os_click_pay_btn", event)
 
         if (isDebug) {
             Log.i(
@@ -449,7 +451,7 @@ object EventTrackUtils {
             this["pay_type"] = payType
             this["result"] = result
         }
-        TheoneclickAgent.onEvent(context, "os_pay_result")
+        TheoneclickAgent.onEvent(context, "os_pay_result", event)
 
         if (isDebug) {
             Log.i(
