@@ -75,6 +75,8 @@ class PreLoadedSplashAdListener(
                 val preAd = activity.preLoadSplashAdss!!.await()
                 if (preAd != null) {
                     activity.showPreLoadedSplashAd(preAd)
+                } else {
+                    activity.toMain()
                 }
             }
         }
@@ -88,7 +90,7 @@ class PreLoadedSplashAdListener(
             } else {
                 EventTrackUtils.trackTriggerShowSplashAd(activity)
                 val preAd = activity.preLoadSplashAdss!!.await()
-                // Unlike close, a null preload result still leads to main here.
+                // As on close, a null preload result still leads to main here.
                 if (preAd != null) activity.showPreLoadedSplashAd(preAd)
                 else activity.toMain()
             }
