@@ -96,8 +96,11 @@ class SplashActivityPreLoadedAdListener(
                 activity.toMain()
             } else {
                 EventTrackUtils.trackTriggerShowSplashAd(activity)
-                // If the preload yields no ad, the coroutine returns without calling toMain.
-                activity.showPreLoadedSplashAd(activity.preLoadSplashAdss!!.await() ?: return@launch)
+                // If the preload yields no ad, the coroutine goes to main instead.
+                activity.showPreLoadedSplashAd(activity.preLoadSplashAdss!!.await() ?: run {
+                    activity.toMain()
+                    return@launch
+                })
             }
         }
     }
