@@ -112,8 +112,8 @@ class FeedBackActivity : BaseActivity<FeedBackLayoutBinding>() {
                                         id.toLong()
                                     )
                                 uriList.add(fileUri)
-                                cursor.close()
                             }
+                            cursor?.close()
                         }
                         // This call also runs when uriList is empty; an empty list is posted and
                         // nothing is added.
