@@ -53,20 +53,21 @@ class FeedBackViewModel(application: Application) : AndroidViewModel(application
                             getApplication<Application>().contentResolver.openInputStream(it)
                         // Two items with the same display name go to the same cache file, and the
                         // later copy overwrites the earlier one.
-                        val dest = File(destDir, displayName)
-                        val out = FileOutputStream(dest)
-                        val buffer = ByteArray(1024 * 4)
-                        var len = 0
-                        // run returns the byte count just read, so the loop stops at -1 (end of
-                        // stream).
-                        while (run {
-                                len = source!!.read(buffer)
-                                len
-                            } != -1) {
-                            out.write(buffer, 0, len)
+                        val dest = File(destDir, File(displayName).name)
+                        source.use { _ ->
+                            FileOutputStream(dest).use { out ->
+                                val buffer = ByteArray(1024 * 4)
+                                var len = 0
+                                // run returns the byte count just read, so the loop stops at -1 (end of
+                                // stream).
+                                while (run {
+                                        len = source!!.read(buffer)
+                                        len
+                                    } != -1) {
+                                    out.write(buffer, 0, len)
+                                }
+                            }
                         }
-                        source!!.close()
-                        out.close()
                         val filePath = dest.absolutePath
                         //将文件的路径添加到集合中
                         fullPathList.add(filePath)
