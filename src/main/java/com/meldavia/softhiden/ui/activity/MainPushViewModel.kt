@@ -16,6 +16,7 @@ class MainPushViewModel :ViewModel() {
     private var saveErrorTimes: Int =0
     fun queryCurrentUserActivityStatus(block:(Int)->Unit){
         WLog.d("queryOneDollarStatus","====> 查询当前活动状态")
+        saveErrorTimes = 0
         loadPushRegisterId{
             queryActiveStatus(it,block)
         }
