@@ -9,8 +9,10 @@ import com.meldavia.softhiden.ui.fragment.MultipleOpeningFragment
 class MultipleOpeningActivity : BaseActivity<FramelayoutActivityBinding>() {
     override fun initViewData() {
         immersionBar()
-        val transaction = supportFragmentManager.beginTransaction()
-        transaction.add(R.id.frameLayout, MultipleOpeningFragment.newInstance()).commit()
+        if (supportFragmentManager.findFragmentById(R.id.frameLayout) == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.frameLayout, MultipleOpeningFragment.newInstance()).commit()
+        }
     }
 
     override fun onBackPressed() {
