@@ -439,9 +439,10 @@ class SelectPhoneAppActivity : BaseActivity<SelectPhoneAppsLayoutBinding>() {
                                     "RecommendListAdapter",
                                     "====> 推荐应用列表适配器"
                                 )
-                                // In the recommend case the overlay is positioned but stays
-                                // hidden. Only the flag and click handler take effect.
-                                binding.clSelectGuideLayout.visibility = View.GONE
+                                // The guide is shown only when isShowHomePreviewTip allows it. The
+                                // flag below is stored either way, so the guide is tried only
+                                // once.
+                                binding.clSelectGuideLayout.visibility = if (AdsDisplay.isShowHomePreviewTip()) View.VISIBLE else View.GONE
                                 binding.clSelectGuideLayout.setOnClickListener {
                                     val itemView =
                                         topViewBinding.recommendListView.findViewHolderForAdapterPosition(
