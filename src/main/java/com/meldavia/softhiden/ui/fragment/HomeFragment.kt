@@ -141,7 +141,9 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), InstallAppReceiv
     override fun initViewData() {
         initAppListAdapter()
         initFunctionListAdapter()
-        initObservable()
+        if (!viewModel.installedAppListLD.hasObservers()) {
+            initObservable()
+        }
 
         viewModel.loadBannerData()
         viewClick()
@@ -582,7 +584,7 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), InstallAppReceiv
         // The tile appears at index 1 right away, before the import finishes. The install observer
         // later removes it if the import fails.
         lifecycleScope.launch(Dispatchers.Main) {
-            updateLocalAppInfo(dockerBean, true, false, true)
+            updateLocalAppInfo(dockerBean, true, false, false)
         }
 
         // The import itself runs in the view model, and its result comes back through
