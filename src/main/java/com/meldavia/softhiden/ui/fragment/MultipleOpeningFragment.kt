@@ -253,6 +253,7 @@ class MultipleOpeningFragment : BaseFragment<MultipleOpeningFragmentLayoutBindin
                         copyTo(`is`, os)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        appFile?.delete()
                         WLog.d("安装应用", "===异常信息==> " + e.message)
                     } finally {
                         `is`?.close()
@@ -514,10 +515,10 @@ class MultipleOpeningFragment : BaseFragment<MultipleOpeningFragmentLayoutBindin
         if (packName.isEmpty()) return
         lifecycleScope.launch(Dispatchers.Main) {
             flow<DockerBean> {
-                // This is a substring match, so a name with extra text around the package name
-                // still finds the row. Only the first match is emitted.
+                // packName is "package:<name>"; the name must match exactly. Only the first match
+                // is emitted.
                 appAdapter!!.data.find { bean ->
-                    packName.contains(bean.packageName)
+                    packName.removePrefix("package:") == bean.packageName
                 }?.apply {
                     emit(this)
                 }
