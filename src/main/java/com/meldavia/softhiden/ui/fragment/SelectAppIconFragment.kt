@@ -72,7 +72,11 @@ class SelectAppIconFragment : BaseFragment<SelectAppFragmentBinding>() {
 
 
         viewModel.appIconList.observe(this) {
-            if (it == null || appIconAdapter == null) return@observe
+            if (appIconAdapter == null) return@observe
+            if (it == null) {
+                appIconAdapter?.loadMoreModule?.loadMoreFail()
+                return@observe
+            }
             if (page == 1) {
                 if (index == 0) {
                     // Only the fragment created with index 0 gets the leading placeholder item,

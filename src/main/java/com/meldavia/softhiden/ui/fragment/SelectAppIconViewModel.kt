@@ -53,7 +53,7 @@ class SelectAppIconViewModel : ViewModel() {
             try {
                 val appIconList = NetworkRepository.getInstance().getServiceApi()
                     .loadAppIconList(categoryId, page, pageSize)
-                WLog.e("loadAppIconList", "===${categoryId}==> 应用图标：${appIconList.data.list}")
+                WLog.e("loadAppIconList", "===${categoryId}==> 应用图标：${appIconList.data?.list}")
                 if (appIconList.code == 0) {
                     appIconList(appIconList.data?.list)
                 } else {
@@ -61,6 +61,7 @@ class SelectAppIconViewModel : ViewModel() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                appIconList(null)
             }
         }
     }
@@ -80,7 +81,7 @@ class SelectAppIconViewModel : ViewModel() {
                 return@launch
             }
             try {
-                val icon: Bitmap? = if (path.startsWith("http://")) {
+                val icon: Bitmap? = if (path.startsWith("http://") || path.startsWith("https://")) {
                     val targets = Glide.with(BaseApp.myApp)
                         .asBitmap()
                         .load(path)
