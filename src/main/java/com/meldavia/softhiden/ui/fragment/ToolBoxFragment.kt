@@ -97,10 +97,10 @@ class ToolBoxFragment : BaseFragment<ToolsBoxFragmentBinding>() {
     private fun initObservable() {
         // Observers null-check the adapters because those are only built afterwards in
         // initListAdapter.
-        viewModel.recommendAppList.observe(this) {
+        viewModel.recommendAppList.observe(viewLifecycleOwner) {
             recommendAdapter?.setList(it)
         }
-        viewModel.moreAppList.observe(this) {
+        viewModel.moreAppList.observe(viewLifecycleOwner) {
             moreAppAdapter?.setList(it)
         }
     }
@@ -108,12 +108,14 @@ class ToolBoxFragment : BaseFragment<ToolsBoxFragmentBinding>() {
     private fun initListAdapter() {
         // Adapters survive across calls, so a rebuilt view reuses the same instances and their
         // data.
-        if (recommendAdapter != null) {
-            recommendAdapter!!.setEmptyView(emptyBinding.root)
+        if (recommendAdapter == null) {
+            recommendAdapter = RecommendAdapter()
         }
-        if (moreAppAdapter != null) {
-            moreAppAdapter!!.setEmptyView(emptyBinding.root)
+        recommendAdapter!!.setEmptyView(emptyBinding.root)
+        if (moreAppAdapter == null) {
+            moreAppAdapter = MoreAppAdapter()
         }
+        moreAppAdapter!!.setEmptyView(EmptyLayoutBinding.inflate(layoutInflater).root)
         if (recommendAdapter == null)
             recommendAdapter = RecommendAdapter()
         binding.recommendListView.adapter = recommendAdapter
