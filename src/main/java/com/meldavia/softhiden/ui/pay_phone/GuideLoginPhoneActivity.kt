@@ -111,7 +111,7 @@ class GuideLoginPhoneActivity : BaseActivity<ActivityLoginBinding>() {
                 binding.btnSendCode2.visibility = View.GONE
                 binding.btnSendCode.isClickable = true
                 isFirstSendCode = false
-                ToastUtils.showToast(this@GuideLoginPhoneActivity, "验证码发送成功")
+                ToastUtils.showToast(this@GuideLoginPhoneActivity, it)
                 loginViewModel.destory()
             } else {
                 binding.editPhone.visibility = View.GONE
@@ -241,6 +241,7 @@ class GuideLoginPhoneActivity : BaseActivity<ActivityLoginBinding>() {
             showBaseLoading("正在登录...")
             with(AcgLicenseHelper.singleInstance) {
                 loginByQQ { result, data ->
+                    dismissBaseLoading()
                     if (AcgLicenseHelper.singleInstance.isLogin) {
                         TheoneclickAgent.onEvent(BaseApp.myApp, "qq_log_in")
                         loginResult()
@@ -261,6 +262,7 @@ class GuideLoginPhoneActivity : BaseActivity<ActivityLoginBinding>() {
             showBaseLoading("正在登录...")
             with(AcgLicenseHelper.singleInstance) {
                 loginByWX { result, data ->
+                    dismissBaseLoading()
                     if (AcgLicenseHelper.singleInstance.isLogin) {
                         TheoneclickAgent.onEvent(BaseApp.myApp, "wechat_log_in")
                         loginResult()
