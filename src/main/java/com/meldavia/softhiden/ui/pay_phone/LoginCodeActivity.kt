@@ -217,7 +217,7 @@ class LoginCodeActivity : BaseActivity<ActivityLoginCodeBinding>() {
                     binding.btnVerificationLogin.visibility = View.GONE
                     binding.btnSendCode.visibility = View.VISIBLE
                     isFirstSendCode = false
-                    ToastUtils.showToast("验证码发送成功")
+                    ToastUtils.showToast("验证码发送失败")
                     binding.btnSendCode.run {
                         this.isClickable = true
                     }
