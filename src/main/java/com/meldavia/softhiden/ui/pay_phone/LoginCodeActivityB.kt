@@ -158,6 +158,8 @@ class LoginCodeActivityB : BaseActivity<ActivityLoginCodeBBinding>() {
                     showBaseLoading("登陆中...")
                     // Cleared before the request, so the next tap goes through the SMS-code path.
                     currentPhoneNumber = ""
+                    binding.codeViewGroup.visibility = View.VISIBLE
+                    binding.btnSendCode.isEnabled = true
                     loginModel.loginByShanYan()
                 }
 
