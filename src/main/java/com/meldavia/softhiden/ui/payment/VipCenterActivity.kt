@@ -49,6 +49,7 @@ class VipCenterActivity : BaseActivity<ActivityVipCenterBinding>() {
      * The default matches goodsType 3, the lifetime member.
      */
     private  var payMember = "LifeCommon_Member"
+    private var payBtnAnim: ObjectAnimator? = null
 
     companion object {
         @JvmStatic
@@ -199,7 +200,7 @@ class VipCenterActivity : BaseActivity<ActivityVipCenterBinding>() {
                         // Types not listed here keep the previous payMember. showPatTypeBtn is
                         // only called for type 11 here.
                         when (item.goodsType) {
-                            1 -> {
+                            1, 9 -> {
                                 payMember = "ACTIVE_TWO"
                             }
                             3 -> {
@@ -231,10 +232,11 @@ class VipCenterActivity : BaseActivity<ActivityVipCenterBinding>() {
         binding.btnZfb.isChecked = isMonthOnline
         binding.btnWx.isChecked = !isMonthOnline
 
-        // The remote flag check runs last so it overrides the choice above. When the flag is off,
+        // The remote flag check runs last. When the flag is on, WeChat is shown only for non-monthly
+        // goods. When the flag is off,
         // Alipay is always checked and WeChat hidden, even for non-monthly goods.
         if (AdConfigTool.isDisplay("isShowWxPay")){
-            binding.btnWx.isVisible = true
+            binding.btnWx.isVisible = !isMonthOnline
         }else{
             binding.btnZfb.isChecked = true
             binding.btnWx.isVisible = false
@@ -251,13 +253,19 @@ class VipCenterActivity : BaseActivity<ActivityVipCenterBinding>() {
         finish()
     }
 
+    override fun onDestroy() {
+        payBtnAnim?.cancel()
+        payBtnAnim = null
+        super.onDestroy()
+    }
+
     /**
      * 支付按钮动画
      */
     private fun loadPayBtnAnim(view: View) {
         // The slide runs from 0 to the button width minus 20dp. For example, a 300px button at 3x
-        // density gives 300 - 60 = 240px. It repeats every 1.5s for the life of the view.
-        ObjectAnimator.ofFloat(
+        // density gives 300 - 60 = 240px. It repeats every 1.5s until the screen is destroyed.
+        payBtnAnim = ObjectAnimator.ofFloat(
             view,
             View.TRANSLATION_X,
             0f,
