@@ -142,10 +142,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                         }
                     }
                 } catch (e: Exception) {
-                    // A failure in this second pass posts an empty list, replacing the list
-                    // already delivered.
+                    // A failure in this second pass is only logged, so the list already
+                    // delivered stays in place.
                     hadResult = true
-                    installedAppListLD.postValue(arrayListOf<DockerBean>())
+                    e.printStackTrace()
                 }
             } catch (e: Exception) {
                 hadResult = true
@@ -180,8 +180,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                         var input: InputStream? = null
                         var out: OutputStream? = null
 
-                        // Copy errors are only logged. The install still proceeds, using the
-                        // original path if the copy stayed empty.
+                        // Copy errors are logged and the partial copy is removed. The install
+                        // still proceeds, using the original path if the copy is empty.
                         try {
 
                             if (targetFile.exists()) {
@@ -196,6 +196,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                         } catch (e: Exception) {
                             e.printStackTrace()
                             WLog.d("安装应用", "===异常信息==> ${e.message}")
+                            targetFile.delete()
                         } finally {
                             input?.close()
                             out?.close()
@@ -226,10 +227,13 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                             installSuccess(dockerBean, bean, localApkFile)
 
                         } else {
+                            localApkFile?.delete()
                             installFail(bean, dockerBean)
                         }
 
                     }
+                } else {
+                    localApkFile?.delete()
                 }
             } catch (e: Exception) {
                 // This catch covers the copy and the call that starts the install.
