@@ -25,6 +25,9 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
+import java.util.Locale
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -127,7 +130,7 @@ class MediaViewModel2(application: Application) : AndroidViewModel(application) 
                     //Downloads 类表示一个文件分离公共的下载目录，它包含设备中所有唯一的可下载拥有文件。
                     //返回的每一个文件都代表一个磁盘文件。
                 } else {
-                    Uri.parse(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path)
+                    MediaStore.Files.getContentUri("external")
                 }
                 val projection2 = arrayOf(
                     MediaStore.Files.FileColumns._ID,
@@ -273,7 +276,7 @@ class MediaViewModel2(application: Application) : AndroidViewModel(application) 
                 mediaFileCount.postValue("照片 $imgCount  |  视频 $vidCount")
                 // Rounded to two decimals by formatting and parsing back. If the text does not
                 // parse as a float, 0 is posted.
-                var percentage: Float = ("%.2f".format(usedStorage * 100f / mStorage)).toFloatOrNull() ?: 0f
+                var percentage: Float = ("%.2f".format(Locale.US, usedStorage * 100f / mStorage)).toFloatOrNull() ?: 0f
                 percentageRom.postValue(percentage)
             }
         }
@@ -333,9 +336,11 @@ class MediaViewModel2(application: Application) : AndroidViewModel(application) 
                     continue
                 }
 
+                var ins: InputStream? = null
+                var fos: FileOutputStream? = null
                 try {
-                    val ins = getApplication<Application>().contentResolver.openInputStream(mediaItem.uri)
-                    val fos = FileOutputStream(dstFile)
+                    ins = getApplication<Application>().contentResolver.openInputStream(mediaItem.uri)
+                    fos = FileOutputStream(dstFile)
                     val buffer = ByteArray(1024*4)
                     var bytesRead: Int
                     while (ins!!.read(buffer).also { bytesRead = it } != -1) {
@@ -359,6 +364,10 @@ class MediaViewModel2(application: Application) : AndroidViewModel(application) 
                     fos.close()
                 }catch (e: IOException) {
                     e.printStackTrace()
+                    dstFile.delete()
+                } finally {
+                    ins?.close()
+                    fos?.close()
                 }
             }
             // Posted even when copying stopped early, and carries whatever was added before the
@@ -387,6 +396,7 @@ class MediaViewModel2(application: Application) : AndroidViewModel(application) 
         withContext(Dispatchers.IO) {
             Log.i("xxx", "准备插入${mediaItems.size}个")
             val resolver = getApplication<Application>().contentResolver
+            var allOk = true
             mediaItems.forEach {
                 val srcFile = File(it.path)
                 if (srcFile.isFile && srcFile.exists()) {
@@ -434,10 +444,13 @@ class MediaViewModel2(application: Application) : AndroidViewModel(application) 
                     }
 
                     // A null uri means the insert failed, so nothing is copied for that file.
+                    if (uri == null) allOk = false
                     uri?.let { our ->
+                        var fis: FileInputStream? = null
+                        var outputStream: OutputStream? = null
                         try {
-                            val fis = FileInputStream(srcFile)
-                            val outputStream = getApplication<Application>().contentResolver.openOutputStream(our)
+                            fis = FileInputStream(srcFile)
+                            outputStream = getApplication<Application>().contentResolver.openOutputStream(our)
                             val buffer = ByteArray(1024)
                             var bytesRead: Int
                             while (fis.read(buffer).also { bytesRead = it } != -1) {
@@ -447,7 +460,12 @@ class MediaViewModel2(application: Application) : AndroidViewModel(application) 
                             outputStream?.close()
                         } catch (e: IOException) {
                             e.printStackTrace()
+                            allOk = false
+                            resolver.delete(our, null, null)
                             return@let
+                        } finally {
+                            fis?.close()
+                            outputStream?.close()
                         }
                         //Android10以下兼容
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
@@ -461,7 +479,7 @@ class MediaViewModel2(application: Application) : AndroidViewModel(application) 
                     Log.i("xxx", "不存在的文件${it.path}")
                 }
             }
-            return@withContext true
+            return@withContext allOk
         }
 
     /**
