@@ -20,9 +20,8 @@ object AdConfigTool {
 
     fun getValue(key: String, value: Int = 0): Int {
         val adInfoValue = AdInfoVos.getInstance().getAdInfoValue(key, value.toString())
-        // An empty or null value yields 0, not the given default. A non-numeric string makes toInt
-        // throw NumberFormatException.
-        return if (adInfoValue.isNullOrEmpty()) 0 else adInfoValue.toInt()
+        // An empty, null or non-numeric value yields the given default.
+        return if (adInfoValue.isNullOrEmpty()) value else adInfoValue.toIntOrNull() ?: value
     }
 
     fun getDisplayType(key: String, defaultType: Int = 0): Int {
