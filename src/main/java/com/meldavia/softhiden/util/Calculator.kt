@@ -109,7 +109,7 @@ class Calculator(private val resultCallback : ResultCallback) {
         }
         //计算结果
         val resultDouble = calculate(numOpList)
-        val resultStr = resultDouble.toString()
+        val resultStr = BigDecimal.valueOf(resultDouble).stripTrailingZeros().toPlainString()
         return formatResult(resultStr)
     }
 
@@ -231,8 +231,8 @@ class Calculator(private val resultCallback : ResultCallback) {
                 )
             }
 
-            //如果完成上面的任何类型的计算之后indexTemp为-1，而列表长度大于0，说明已经完成了所有的计算，无符号产生结果,迭代出口
-            if (indexTemp == -1 && numOrOpList.size > 0) {
+            //如果完成上面的任何类型的计算之后indexTemp为-1，而列表长度为1，说明已经完成了所有的计算，无符号产生结果,迭代出口
+            if (indexTemp == -1 && numOrOpList.size == 1) {
                 return calculate(numOrOpList)
             }
         } catch (ex: Exception) {
@@ -255,10 +255,11 @@ class Calculator(private val resultCallback : ResultCallback) {
 
         for (i in inputString.indices) {
             val c = inputString[i]
-            // Any character other than a digit or dot counts as an operator. It adds the text
-            // since the previous operator, then itself. So a leading operator, or two adjacent
-            // ones, leave an empty string. For example, "12×3+4" gives ["12","×","3","+","4"].
-            if (!isDigitOrDot(c.toString())) {
+            // Any character other than a digit or dot, except a leading minus sign, counts as an
+            // operator. It adds the text since the previous operator, then itself. So a leading
+            // operator other than minus, or two adjacent ones, leave an empty string. For example,
+            // "12×3+4" gives ["12","×","3","+","4"].
+            if (!isDigitOrDot(c.toString()) && !(i == 0 && c.toString() == KEY_MINUS)) {
                 //该元素为操作符号
                 val element = inputString.substring(index, i) //如果是 0-12： 第一个参数是0，代表起始，第二个参数为1，代表终止索引
                 numOpList.add(element) //操作符之前的数字
