@@ -277,10 +277,12 @@ object CommonUtils {
      */
     fun uriFileSize(uri: Uri): Long {
         val cursor = BaseApp.myApp.contentResolver.query(uri, null, null, null, null)
-        if (cursor != null && cursor.moveToFirst()) {
-            val sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE)
-            if (!cursor.isNull(sizeIndex)) {
-                return cursor.getLong(sizeIndex)
+        cursor?.use {
+            if (cursor.moveToFirst()) {
+                val sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE)
+                if (!cursor.isNull(sizeIndex)) {
+                    return cursor.getLong(sizeIndex)
+                }
             }
         }
         return 0
