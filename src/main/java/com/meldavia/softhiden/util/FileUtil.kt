@@ -190,10 +190,9 @@ object FileUtil {
      */
     fun getFileSize(file: File): Long {
         try {
-            // The size comes from available() on a new stream. Missing files, directories and
+            // The size comes from the file's length. Missing files, directories and
             // errors all give 0.
-            return if (file.exists() && file.isFile) FileInputStream(file).use { it.available() }
-                .toLong() else 0
+            return if (file.exists() && file.isFile) file.length() else 0
         } catch (e: Exception) {
             e.printStackTrace()
         }
