@@ -39,7 +39,7 @@ class V4GlideCache : GlideUrl {
         }else{
             // newTokenParam is used only for logging.
             var newTokenParam = url.substring(0, nextIndex)
-            newTokenParam = newTokenParam.substring(url.lastIndexOf('/')+ 1)
+            newTokenParam = newTokenParam.substring(newTokenParam.lastIndexOf('/')+ 1)
             WLog.e("findTokenParam","====新的地址=> newTokenParam:$newTokenParam")
             return url.substring(0, tokenKeyIndex)
         }
