@@ -65,8 +65,7 @@ class VMOSActivity : BaseActivity<ActivityVmosactivityBinding>() {
     }
 
     /**
-     * Read only from the APP_INFO extra. When null, initViewData starts neither the launch nor the
-     * fallback timer.
+     * Read only from the APP_INFO extra. When null, initViewData starts only the fallback timer.
      */
     private val lunchAppInfo: AppInfo? by lazy {
         intent.getParcelableExtra(APP_INFO)
@@ -130,6 +129,11 @@ class VMOSActivity : BaseActivity<ActivityVmosactivityBinding>() {
                         openAppStatus = false
                     }
                 }
+            }
+        } else {
+            lifecycleScope.launch {
+                delay(2000)
+                startTimerDown(15000L)
             }
         }
 
@@ -225,7 +229,10 @@ class VMOSActivity : BaseActivity<ActivityVmosactivityBinding>() {
      * 直接在手机桌面打开应用
      */
     private fun openPhoneDesktopApp() {
-        val lunchAppInfo1 = lunchAppInfo ?: return
+        val lunchAppInfo1 = lunchAppInfo ?: run {
+            com.meldavia.softhiden.virtual.tools.util.CommonUtils.activityFinish(this)
+            return
+        }
 
         // Checks the real device, not the virtual space. If the app is absent there, the screen
         // closes with a toast instead.
