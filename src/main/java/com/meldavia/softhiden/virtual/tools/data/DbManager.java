@@ -168,6 +168,9 @@ public class DbManager {
 
     // Reassigns the existing order values, sorted ascending, to the beans in list order
     public void updateOrder(List<DockerBean> db) {
+        if (db.isEmpty()) {
+            return;
+        }
         // Pairs the sorted existing order values with the beans in list order. For example, ids 7,
         // 8 and 9 holding orders 5, -2 and 3 get -2, 3 and 5 respectively.
         int[] orders = new int[db.size()];
@@ -183,7 +186,7 @@ public class DbManager {
             DockerBean dockerBean = db.get(i);
             sb.append(" WHEN ").append(dockerBean.getId()).append(" THEN ").append(orders[i]);
         }
-        sb.append(" end");
+        sb.append(" ELSE app_order end");
 
         getDockerDao().updateOrderById(new SimpleSQLiteQuery(sb.toString()));
     }
