@@ -45,7 +45,7 @@ public interface DockerDao {
     List<DockerBean> getAll(int isSeparation);
 
     @Transaction
-    @Query("SELECT * FROM DockerBean where is_separation=0 and user_id=:userId ORDER BY app_order")
+    @Query("SELECT * FROM DockerBean where is_separation=:isSeparation and user_id=:userId ORDER BY app_order")
     List<DockerBean> getAll(int userId, int isSeparation);
 
     @Transaction
@@ -58,7 +58,7 @@ public interface DockerDao {
 
 
     @Transaction
-    @Query("SELECT * FROM DockerBean where is_separation=0 and user_id=:userId ORDER BY app_order")
+    @Query("SELECT * FROM DockerBean where is_separation=:isSeparation and user_id=:userId ORDER BY app_order")
     LiveData<List<DockerBean>> getAllObserve(int userId, int isSeparation);
 
     /**
