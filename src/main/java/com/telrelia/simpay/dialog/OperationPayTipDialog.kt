@@ -65,7 +65,7 @@ class OperationPayTipDialog : DialogFragment() {
         try {
             val c = Class.forName("androidx.fragment.app.DialogFragment")
             val con = c.getConstructor()
-            val obj = con.newInstance()
+            val obj: Any = this
             var field = c.getDeclaredField("mDismissed")
             field.isAccessible = true
             field[obj] = false
