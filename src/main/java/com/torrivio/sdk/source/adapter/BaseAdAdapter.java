@@ -38,7 +38,7 @@ public abstract class BaseAdAdapter implements IAdAdapter {
         }
         // Once initialization has succeeded, a new caller is answered at once, and the dispatch
         // empties the queue again.
-        if (initialized.get()) { // 如果初始化成功，直接触发回调
+        if (initialized.get() && parameter != null) { // 如果初始化成功，直接触发回调
             dispatchInitAdapterSuccess();
             LogUtils.logD("appID:" + parameter.getAppId() + ", platform:" + parameter.getPlatform() + " 已经初始化了");
             return;
@@ -53,10 +53,9 @@ public abstract class BaseAdAdapter implements IAdAdapter {
         }
         // An init is already running, and the listener just queued is answered when that init
         // finishes.
-        if (initLoading.get()) {
+        if (!initLoading.compareAndSet(false, true)) {
             return;
         }
-        initLoading.set(true);
         try {
             LogUtils.logD("appID:" + parameter.getAppId() + ",初始化第三方SDK--->");
             final long startTime = SystemClock.elapsedRealtime();
