@@ -138,7 +138,7 @@ public class CsjBannerAd extends CsjSourceAdLoad<CsjBannerAd> {
                 event.putEnum("status", "success");
                 if (expressAd != null) {
                     // An interval of 0 leaves the slide interval unset.
-                    if (mAdSetting.getBannerInterval() != 0) {
+                    if (mAdSetting != null && mAdSetting.getBannerInterval() != 0) {
                         // 设置广告轮播时间
                         expressAd.setSlideIntervalTime(mAdSetting.getBannerInterval());
                     }
