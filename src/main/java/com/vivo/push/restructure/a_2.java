@@ -56,11 +56,11 @@ public final class a_2 {
         return this.a;
     }
 
-    public final com.vivo.push.restructure.c.a_2 c() {
+    public final synchronized com.vivo.push.restructure.c.a_2 c() {
         return this.b;
     }
 
-    public final d d() {
+    public final synchronized d d() {
         return this.c;
     }
 
@@ -68,15 +68,15 @@ public final class a_2 {
         return this.d;
     }
 
-    public final b f() {
+    public final synchronized b f() {
         return this.e;
     }
 
-    public final com.vivo.push.c.a_2 g() {
+    public final synchronized com.vivo.push.c.a_2 g() {
         return this.f;
     }
 
-    public final k h() {
+    public final synchronized k h() {
         return this.g;
     }
 }
