@@ -267,7 +267,7 @@ public class AndroidPrepare {
                     if (m.find()) names.add(m.group(1));
                 }
             }
-            p.waitFor();
+            if (p.waitFor() != 0) throw new IllegalStateException("aapt dump of " + FRAMEWORK + " failed");
             Files.createDirectories(android);
             Files.write(cache, names);
         }
@@ -408,9 +408,10 @@ public class AndroidPrepare {
                 // index -> attr name, from the index fields
                 Map<Integer, String> byIndex = new TreeMap<>();
                 for (Map.Entry<String, Integer> f : all.typed("styleable").entrySet()) {
-                    if (f.getKey().startsWith(styleable + "_") && !all.arrays.containsKey(f.getKey())) {
+                    if (f.getKey().startsWith(styleable + "_") && !all.arrays.containsKey(f.getKey())
+                            && all.arrays.keySet().stream().noneMatch(n -> n.startsWith(styleable + "_") && f.getKey().startsWith(n + "_"))) {
                         String rest = f.getKey().substring(styleable.length() + 1);
-                        // a nested styleable can share the prefix: keep the field only if its index points here
+                        // a nested styleable can share the prefix: its fields are skipped, and a field is kept only if its index points here
                         if (f.getValue() < arr.length) byIndex.putIfAbsent(f.getValue(), rest);
                     }
                 }
