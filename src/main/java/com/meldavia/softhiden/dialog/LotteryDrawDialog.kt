@@ -60,7 +60,7 @@ class LotteryDrawDialog : BaseBindDialogFragment<DialogLotteryDrawBinding>() {
     override fun show(manager: FragmentManager, tag: String?) {
         try {
             val fragmentClass = Class.forName("androidx.fragment.app.DialogFragment")
-            val instance = fragmentClass.getConstructor().newInstance()
+            val instance = this
             val mDismissed = fragmentClass.getDeclaredField("mDismissed")
             mDismissed.isAccessible = true
             mDismissed[instance] = false // 设置mDismissed为false

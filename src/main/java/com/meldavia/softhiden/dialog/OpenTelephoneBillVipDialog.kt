@@ -116,7 +116,7 @@ class OpenTelephoneBillVipDialog : BaseBindDialogFragment<DialogOpenkTelephoneBi
     override fun show(manager: FragmentManager, tag: String?) {
         try {
             val dialogFragmentCls = Class.forName("androidx.fragment.app.DialogFragment")
-            val dfc = dialogFragmentCls.getConstructor().newInstance()
+            val dfc = this
             // 设置mDismissed = false
             val dismissedField = dialogFragmentCls.getDeclaredField("mDismissed")
             dismissedField.isAccessible = true

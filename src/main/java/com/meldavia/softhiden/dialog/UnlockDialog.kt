@@ -33,7 +33,7 @@ class UnlockDialog : BaseBindDialogFragment<ImportUnlockDialogLayoutBinding>() {
         try {
             val c = Class.forName("androidx.fragment.app.DialogFragment")
             val con = c.getConstructor()
-            val `obj` = con.newInstance()
+            val `obj` = this
             val dismissed = c.getDeclaredField("mDismissed")
             dismissed.isAccessible = true
             dismissed.set(`obj`, false)

@@ -65,7 +65,7 @@ class UnlockInstallApkDialog : BaseBindDialogFragment<DialogUnlockInstallApkBind
         try {
             val c = Class.forName("androidx.fragment.app.DialogFragment")
             val con = c.getConstructor()
-            val obj = con.newInstance()
+            val obj = this
             val dismissed = c.getDeclaredField("mDismissed")
             dismissed.setAccessible(true)
             dismissed.set(obj, false)
