@@ -6,7 +6,7 @@ import com.meldavia.softhiden.ad.AdShowUtils
 import com.meldavia.softhiden.base.BaseBindDialogFragment
 import com.meldavia.softhiden.databinding.AddShortcutDialogLayoutBinding
 
-class AddShortcutDialog(path: String, private val callback: () -> Unit) :
+class AddShortcutDialog(path: String = "", private val callback: () -> Unit = {}) :
     BaseBindDialogFragment<AddShortcutDialogLayoutBinding>() {
 
     /**

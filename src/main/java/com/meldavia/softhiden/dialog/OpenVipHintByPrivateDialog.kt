@@ -18,7 +18,7 @@ import com.ixmebex.analytics.TheoneclickAgent
  * Offers extra private space. The callback runs only when the payment flow finishes and the user
  * is VIP.
  */
-class OpenVipHintByPrivateDialog(callback: () -> Unit) :
+class OpenVipHintByPrivateDialog(callback: () -> Unit = {}) :
     BaseBindDialogFragment<OpenVipHintByPrivateLayoutBinding>() {
 
     private val listener: () -> Unit = callback

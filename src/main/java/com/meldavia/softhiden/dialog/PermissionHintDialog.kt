@@ -15,7 +15,7 @@ import me.jessyan.autosize.AutoSize
  * Rationale shown before PermissionX requests the permissions in list.
  */
 class PermissionHintDialog(
-    private val desc: String = WRITE_PERMISSION, private val list: List<String>
+    private val desc: String = WRITE_PERMISSION, private val list: List<String> = emptyList()
 ) : RationaleDialogFragment() {
 
     private lateinit var tvAgree: TextView

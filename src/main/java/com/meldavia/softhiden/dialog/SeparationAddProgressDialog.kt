@@ -6,7 +6,7 @@ import com.meldavia.softhiden.base.BaseBindDialogFragment
 import com.meldavia.softhiden.databinding.SeparationAddProgressLayoutBinding
 import java.lang.reflect.Field
 
-class SeparationAddProgressDialog(addNum: Int) :
+class SeparationAddProgressDialog(addNum: Int = 1) :
     BaseBindDialogFragment<SeparationAddProgressLayoutBinding>() {
     /**
      * Must be nonzero: updateProgress divides by it and a 0 throws ArithmeticException.
