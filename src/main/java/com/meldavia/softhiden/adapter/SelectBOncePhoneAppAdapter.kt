@@ -16,8 +16,8 @@ import java.util.Locale
 class SelectBOncePhoneAppAdapter  : BaseQuickAdapter<ClassAppInfoBean, BaseViewHolder>(R.layout.item_once_b_app_grid_layout) {
 
     /**
-     * Keyed by data index (adapter position minus header count). The first adapter stored for an
-     * index is kept even after the row is rebound with a new one.
+     * Keyed by data index (adapter position minus header count). An index holds the adapter from
+     * the latest bind of its row.
      */
     private val childAdapterMap = mutableMapOf<Int, SelectItemBPhoneAppAdapter>()
     var selectAppListener: OnSelectApp? = null
@@ -42,9 +42,7 @@ class SelectBOncePhoneAppAdapter  : BaseQuickAdapter<ClassAppInfoBean, BaseViewH
             appAdapter.setOnItemClickListener { _, view, position ->
                 selectAppListener?.clickApp(holder.adapterPosition - headerLayoutCount, position)
             }
-            if (!childAdapterMap.containsKey(holder.adapterPosition - headerLayoutCount)) {
-                childAdapterMap[holder.adapterPosition - headerLayoutCount] = appAdapter
-            }
+            childAdapterMap[holder.adapterPosition - headerLayoutCount] = appAdapter
         }
     }
 

@@ -18,8 +18,8 @@ class SelectOncePhoneAppAdapter :
     var selectAppListener: OnSelectApp? = null
 
     /**
-     * Child adapters keyed by data index (adapter position minus header count); the first one
-     * stored for an index is kept.
+     * Child adapters keyed by data index (adapter position minus header count); an index holds
+     * the adapter from the latest bind of its row.
      */
     private val childAdapterMap = mutableMapOf<Int, SelectPhoneAppAdapter>()
 
@@ -42,9 +42,7 @@ class SelectOncePhoneAppAdapter :
             adapter.setOnItemClickListener { _, _, position ->
                 selectAppListener?.clickApp(holder.adapterPosition - headerLayoutCount, position)
             }
-            if (!childAdapterMap.containsKey(holder.adapterPosition - headerLayoutCount)) {
-                childAdapterMap[holder.adapterPosition - headerLayoutCount] = adapter
-            }
+            childAdapterMap[holder.adapterPosition - headerLayoutCount] = adapter
         }
     }
 
