@@ -3,7 +3,6 @@ package com.meldavia.softhiden.cloud_storage.bean;
 import android.content.ContentUris;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
 import android.provider.MediaStore;
 
 import java.util.Calendar;
@@ -70,7 +69,7 @@ public class MediaItem {
             if (Build.VERSION.SDK_INT >= 29) {
                 contentUri = MediaStore.Downloads.EXTERNAL_CONTENT_URI;
             } else {
-                contentUri = Uri.parse(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath());
+                contentUri = MediaStore.Files.getContentUri("external");
             }
         }
         // Appends the id as the last path segment, e.g. id 42 gives the collection Uri followed by
