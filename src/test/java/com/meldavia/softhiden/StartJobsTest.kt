@@ -126,6 +126,10 @@ class StartJobsTest {
         assertEquals("8", calculator.get().binding.tvInputText.text.toString())
         press(calculator.get(), "AC", "8", "÷", "2", "x", "2", "=")
         assertEquals("8", calculator.get().binding.tvInputText.text.toString())
+        press(calculator.get(), "AC", "3", "-", "1", "5", "=", "+", "3", "=")
+        assertEquals("-9", calculator.get().binding.tvInputText.text.toString())
+        press(calculator.get(), "AC", "1", "÷", "1", "0", "0", "0", "0", "=")
+        assertEquals("0.0001", calculator.get().binding.tvInputText.text.toString())
     }
 
     private fun task(pkg: String) = ActivityManager.RunningTaskInfo().apply {
