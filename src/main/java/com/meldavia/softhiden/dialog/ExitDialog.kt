@@ -109,7 +109,6 @@ class ExitDialog : DialogFragment() {
     override fun show(manager: FragmentManager, tag: String?) {
         try {
             val c = Class.forName("androidx.fragment.app.DialogFragment")
-            val con = c.getConstructor()
             val ob = this
             var field = c.getDeclaredField("mDismissed")
             field.isAccessible = true

@@ -32,7 +32,6 @@ class UnlockDialog : BaseBindDialogFragment<ImportUnlockDialogLayoutBinding>() {
     override fun show(manager: FragmentManager, tag: String?) {
         try {
             val c = Class.forName("androidx.fragment.app.DialogFragment")
-            val con = c.getConstructor()
             val `obj` = this
             val dismissed = c.getDeclaredField("mDismissed")
             dismissed.isAccessible = true

@@ -64,7 +64,6 @@ class UnlockInstallApkDialog : BaseBindDialogFragment<DialogUnlockInstallApkBind
         //避免后台时弹框异常
         try {
             val c = Class.forName("androidx.fragment.app.DialogFragment")
-            val con = c.getConstructor()
             val obj = this
             val dismissed = c.getDeclaredField("mDismissed")
             dismissed.setAccessible(true)

@@ -163,7 +163,6 @@ class UnlockLookAdAndGoodAppraiseDialog : BaseBindDialogFragment<DialogUnlockLoo
         try {
             val dismiss =
                 Class.forName("androidx.fragment.app.DialogFragment")
-            val newInstance = dismiss.getConstructor().newInstance()
             val mDismissed = dismiss.getDeclaredField("mDismissed")
             mDismissed.isAccessible = true
             mDismissed[this] = false

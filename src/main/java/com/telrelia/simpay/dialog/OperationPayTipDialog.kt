@@ -64,7 +64,6 @@ class OperationPayTipDialog : DialogFragment() {
     override fun show(manager: FragmentManager, tag: String?) {
         try {
             val c = Class.forName("androidx.fragment.app.DialogFragment")
-            val con = c.getConstructor()
             val obj: Any = this
             var field = c.getDeclaredField("mDismissed")
             field.isAccessible = true

@@ -55,7 +55,6 @@ class RecoverSuccessDialog(
     override fun show(manager: FragmentManager, tag: String?) {
         try {
             val dfClass = Class.forName("androidx.fragment.app.DialogFragment")
-            val dialogFragment: Any = dfClass.getConstructor().newInstance()
             var field: Field = dfClass.getDeclaredField("mDismissed")
             field.isAccessible = true
             field.set(this, false)
