@@ -530,7 +530,7 @@ public class AccountManagerServiceBase {
     }
 
     public void isCredentialsUpdateSuggested(IAccountManagerResponse response, Account account, String statusToken) {
-        new AccountManagerServiceBase$10(this, getUserAccounts(callingUserId()), response, account.type, false, false, account.name, false,
+        new IsCredentialsUpdateSuggestedSession(this, getUserAccounts(callingUserId()), response, account.type, false, false, account.name, false,
                 account, statusToken).bind();
     }
 

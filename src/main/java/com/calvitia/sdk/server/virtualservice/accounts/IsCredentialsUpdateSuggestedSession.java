@@ -12,12 +12,12 @@ import com.calvitia.sdk.reflect.android.os.Ref_Bundle;
  * Session that asks the authenticator whether credentials for val$account should be updated, given
  * val$statusToken.
  */
-class AccountManagerServiceBase$10 extends AccountManagerServiceBase.Session {
+class IsCredentialsUpdateSuggestedSession extends AccountManagerServiceBase.Session {
     final AccountManagerServiceBase this$0;
     final Account val$account;
     final String val$statusToken;
 
-    AccountManagerServiceBase$10(AccountManagerServiceBase service, UserAccounts accounts, IAccountManagerResponse response, String accountType, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, String accountName, boolean authDetailsRequired, Account account, String statusToken) {
+    IsCredentialsUpdateSuggestedSession(AccountManagerServiceBase service, UserAccounts accounts, IAccountManagerResponse response, String accountType, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, String accountName, boolean authDetailsRequired, Account account, String statusToken) {
         service.super(accounts, response, accountType, expectActivityLaunch, stripAuthTokenFromResult, accountName, authDetailsRequired);
         this.this$0 = service;
         this.val$account = account;
