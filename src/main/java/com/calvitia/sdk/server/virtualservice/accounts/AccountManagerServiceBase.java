@@ -494,7 +494,7 @@ public class AccountManagerServiceBase {
                 }
             }
         }
-        new AccountManagerServiceBase$1(this, getUserAccounts(userId), response, account.type, expectActivityLaunch, false, account.name, false,
+        new GetAuthTokenSession(this, getUserAccounts(userId), response, account.type, expectActivityLaunch, false, account.name, false,
                 loginOptions, account, authTokenType, notifyOnAuthFailure, true, customTokens, cacheKey, null).bind();
     }
 

@@ -14,7 +14,7 @@ import com.calvitia.sdk.reflect.android.os.Ref_Bundle;
  * Session for a getAuthToken request. The request arguments are held in final fields, so run() and
  * onResult() see the values captured when the session was created.
  */
-class AccountManagerServiceBase$1 extends AccountManagerServiceBase.Session {
+class GetAuthTokenSession extends AccountManagerServiceBase.Session {
     final AccountManagerServiceBase this$0;
     final byte[] val$cacheValue;
     final boolean val$customTokens;
@@ -25,7 +25,7 @@ class AccountManagerServiceBase$1 extends AccountManagerServiceBase.Session {
     final boolean val$permissionGranted;
     final String val$cacheKey;
 
-    AccountManagerServiceBase$1(AccountManagerServiceBase service, UserAccounts accounts, IAccountManagerResponse response, String accountType, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, String accountName, boolean authDetailsRequired, Bundle loginOptions, Account account, String authTokenType, boolean notifyOnAuthFailure, boolean permissionGranted, boolean customTokens, String cacheKey, byte[] cacheValue) {
+    GetAuthTokenSession(AccountManagerServiceBase service, UserAccounts accounts, IAccountManagerResponse response, String accountType, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, String accountName, boolean authDetailsRequired, Bundle loginOptions, Account account, String authTokenType, boolean notifyOnAuthFailure, boolean permissionGranted, boolean customTokens, String cacheKey, byte[] cacheValue) {
         // Session is an inner class of the service, so service.super binds the enclosing instance
         // before any field here is set.
         service.super(accounts, response, accountType, expectActivityLaunch, stripAuthTokenFromResult, accountName, authDetailsRequired);
