@@ -511,7 +511,7 @@ public class AccountManagerServiceBase {
     }
 
     public void addAccountAsUser(IAccountManagerResponse response, String accountType, String authTokenType, String[] requiredFeatures, boolean expectActivityLaunch, Bundle options, int userId) {
-        new AccountManagerServiceBase$2(this, getUserAccounts(userId), response, accountType, expectActivityLaunch, true, null, false, true,
+        new AddAccountSession(this, getUserAccounts(userId), response, accountType, expectActivityLaunch, true, null, false, true,
                 authTokenType, requiredFeatures, options != null ? options : new Bundle(), accountType).bind();
     }
 

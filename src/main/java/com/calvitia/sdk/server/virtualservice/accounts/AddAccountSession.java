@@ -9,14 +9,14 @@ import android.text.TextUtils;
  * Session for addAccount. Unlike the shorter constructors, it also passes
  * updateLastAuthenticatedTime on to Session.
  */
-class AccountManagerServiceBase$2 extends AccountManagerServiceBase.Session {
+class AddAccountSession extends AccountManagerServiceBase.Session {
     final AccountManagerServiceBase this$0;
     final String val$authTokenType;
     final String val$accountTypeName;
     final String[] val$requiredFeatures;
     final Bundle val$options;
 
-    AccountManagerServiceBase$2(AccountManagerServiceBase service, UserAccounts accounts, IAccountManagerResponse response, String accountType, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, String accountName, boolean authDetailsRequired, boolean updateLastAuthenticatedTime, String authTokenType, String[] requiredFeatures, Bundle options, String accountTypeName) {
+    AddAccountSession(AccountManagerServiceBase service, UserAccounts accounts, IAccountManagerResponse response, String accountType, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, String accountName, boolean authDetailsRequired, boolean updateLastAuthenticatedTime, String authTokenType, String[] requiredFeatures, Bundle options, String accountTypeName) {
         service.super(accounts, response, accountType, expectActivityLaunch, stripAuthTokenFromResult, accountName, authDetailsRequired, updateLastAuthenticatedTime);
         this.this$0 = service;
         this.val$authTokenType = authTokenType;
