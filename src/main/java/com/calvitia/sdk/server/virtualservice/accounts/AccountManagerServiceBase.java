@@ -516,7 +516,7 @@ public class AccountManagerServiceBase {
     }
 
     public void updateCredentials(IAccountManagerResponse response, Account account, String authTokenType, boolean expectActivityLaunch, Bundle options) {
-        new AccountManagerServiceBase$3(this, getUserAccounts(callingUserId()), response, account.type, expectActivityLaunch, true, account.name, false, true,
+        new UpdateCredentialsSession(this, getUserAccounts(callingUserId()), response, account.type, expectActivityLaunch, true, account.name, false, true,
                 account, authTokenType, options).bind();
     }
 

@@ -9,13 +9,13 @@ import android.os.RemoteException;
  * Session for updateCredentials on val$account. It also passes updateLastAuthenticatedTime on to
  * Session.
  */
-class AccountManagerServiceBase$3 extends AccountManagerServiceBase.Session {
+class UpdateCredentialsSession extends AccountManagerServiceBase.Session {
     final AccountManagerServiceBase this$0;
     final String val$authTokenType;
     final Bundle val$loginOptions;
     final Account val$account;
 
-    AccountManagerServiceBase$3(AccountManagerServiceBase service, UserAccounts accounts, IAccountManagerResponse response, String accountType, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, String accountName, boolean authDetailsRequired, boolean updateLastAuthenticatedTime, Account account, String authTokenType, Bundle loginOptions) {
+    UpdateCredentialsSession(AccountManagerServiceBase service, UserAccounts accounts, IAccountManagerResponse response, String accountType, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, String accountName, boolean authDetailsRequired, boolean updateLastAuthenticatedTime, Account account, String authTokenType, Bundle loginOptions) {
         service.super(accounts, response, accountType, expectActivityLaunch, stripAuthTokenFromResult, accountName, authDetailsRequired, updateLastAuthenticatedTime);
         this.this$0 = service;
         this.val$account = account;
