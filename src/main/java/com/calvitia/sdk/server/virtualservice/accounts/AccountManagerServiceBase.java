@@ -521,7 +521,7 @@ public class AccountManagerServiceBase {
     }
 
     public void editProperties(IAccountManagerResponse response, String accountType, boolean expectActivityLaunch) {
-        new AccountManagerServiceBase$4(this, getUserAccounts(callingUserId()), response, accountType, expectActivityLaunch, true, null, false, accountType).bind();
+        new EditPropertiesSession(this, getUserAccounts(callingUserId()), response, accountType, expectActivityLaunch, true, null, false, accountType).bind();
     }
 
     public void confirmCredentialsAsUser(IAccountManagerResponse response, Account account, Bundle options, boolean expectActivityLaunch, int userId) {

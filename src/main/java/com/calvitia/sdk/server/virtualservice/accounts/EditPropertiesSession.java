@@ -6,11 +6,11 @@ import android.os.RemoteException;
 /**
  * Session for editProperties on an account type.
  */
-class AccountManagerServiceBase$4 extends AccountManagerServiceBase.Session {
+class EditPropertiesSession extends AccountManagerServiceBase.Session {
     final AccountManagerServiceBase this$0;
     final String val$accountTypeName;
 
-    AccountManagerServiceBase$4(AccountManagerServiceBase service, UserAccounts accounts, IAccountManagerResponse response, String accountType, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, String accountName, boolean authDetailsRequired, String accountTypeName) {
+    EditPropertiesSession(AccountManagerServiceBase service, UserAccounts accounts, IAccountManagerResponse response, String accountType, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, String accountName, boolean authDetailsRequired, String accountTypeName) {
         service.super(accounts, response, accountType, expectActivityLaunch, stripAuthTokenFromResult, accountName, authDetailsRequired);
         this.this$0 = service;
         this.val$accountTypeName = accountTypeName;
