@@ -525,7 +525,7 @@ public class AccountManagerServiceBase {
     }
 
     public void confirmCredentialsAsUser(IAccountManagerResponse response, Account account, Bundle options, boolean expectActivityLaunch, int userId) {
-        new AccountManagerServiceBase$5(this, getUserAccounts(userId), response, account.type, expectActivityLaunch, true, account.name, true, true,
+        new ConfirmCredentialsSession(this, getUserAccounts(userId), response, account.type, expectActivityLaunch, true, account.name, true, true,
                 account, options).bind();
     }
 

@@ -9,12 +9,12 @@ import android.os.RemoteException;
  * Session for confirmCredentials. It passes updateLastAuthenticatedTime to Session along with the
  * usual arguments.
  */
-class AccountManagerServiceBase$5 extends AccountManagerServiceBase.Session {
+class ConfirmCredentialsSession extends AccountManagerServiceBase.Session {
     final AccountManagerServiceBase this$0;
     final Account val$account;
     final Bundle val$options;
 
-    AccountManagerServiceBase$5(AccountManagerServiceBase service, UserAccounts accounts, IAccountManagerResponse response, String accountType, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, String accountName, boolean authDetailsRequired, boolean updateLastAuthenticatedTime, Account account, Bundle options) {
+    ConfirmCredentialsSession(AccountManagerServiceBase service, UserAccounts accounts, IAccountManagerResponse response, String accountType, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, String accountName, boolean authDetailsRequired, boolean updateLastAuthenticatedTime, Account account, Bundle options) {
         service.super(accounts, response, accountType, expectActivityLaunch, stripAuthTokenFromResult, accountName, authDetailsRequired, updateLastAuthenticatedTime);
         this.this$0 = service;
         this.val$account = account;
