@@ -139,7 +139,7 @@ public final class VirtualPackageManagerService extends IPackageManager.Stub {
             AppLogger.w(e);
         }
         // The callback is in place before scanPackages runs.
-        this.mInstallManager.setCallback(new VirtualPackageManagerService$1(this));
+        this.mInstallManager.setCallback(new PackageInstallCallback(this));
         scanPackages();
     }
 

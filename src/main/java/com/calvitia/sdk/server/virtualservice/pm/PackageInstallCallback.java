@@ -21,10 +21,10 @@ import com.calvitia.sdk.utils.BundleUtils;
  * Turns install and uninstall results into per-user package broadcasts and into events, built only
  * when something has subscribed to them.
  */
-class VirtualPackageManagerService$1 implements PackageInstallHelper.Callback {
+class PackageInstallCallback implements PackageInstallHelper.Callback {
     final VirtualPackageManagerService service;
 
-    VirtualPackageManagerService$1(VirtualPackageManagerService virtualPackageManagerService) {
+    PackageInstallCallback(VirtualPackageManagerService virtualPackageManagerService) {
         this.service = virtualPackageManagerService;
     }
 
