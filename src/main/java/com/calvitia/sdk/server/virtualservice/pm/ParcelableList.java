@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class ParcelableList<T extends Parcelable> extends BaseParcelableList {
 
-    public static final Parcelable.ClassLoaderCreator<ParcelableList> CREATOR = new ParcelableList$1();
+    public static final Parcelable.ClassLoaderCreator<ParcelableList> CREATOR = new ParcelableListCreator();
 
     public ParcelableList(List list) {
         super(list);

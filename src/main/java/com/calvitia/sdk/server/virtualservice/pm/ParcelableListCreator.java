@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Creator for ParcelableList. The one-argument createFromParcel reads with a null class loader.
  */
-class ParcelableList$1 implements Parcelable.ClassLoaderCreator {
+class ParcelableListCreator implements Parcelable.ClassLoaderCreator {
     @Override
     public Object createFromParcel(Parcel parcel, ClassLoader classLoader) {
         return newList(parcel, classLoader);
