@@ -15,7 +15,7 @@ public class ContentProviderProxy extends InterfaceProxy {
 	@Override
 	public void registerMethodHooks() {
 		super.registerMethodHooks();
-		ContentProviderProxy$4 queryHook = new ContentProviderProxy$4(this);
+		ContentProviderQueryHook queryHook = new ContentProviderQueryHook(this);
 		int length = TextUtils.indexOf("", '0', 0, 0) + 6;
 		long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
 		byte tag = (byte) (58 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));

@@ -11,10 +11,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-class ContentProviderProxy$4 extends InterfaceProxy.Hook {
+class ContentProviderQueryHook extends InterfaceProxy.Hook {
 	private boolean blocked = false;
 	
-	ContentProviderProxy$4(ContentProviderProxy contentProviderProxy) {
+	ContentProviderQueryHook(ContentProviderProxy contentProviderProxy) {
 		contentProviderProxy.super();
 	}
 	
