@@ -3,6 +3,6 @@ package com.calvitia.sdk.server.proxy;
 /**
  * Declares no fields or methods; instances carry no state.
  */
-class ContentProviderResourceProxy$4 {
-    public ContentProviderResourceProxy$4() {}
+class ContentProviderResourceProxyPlaceholder {
+    public ContentProviderResourceProxyPlaceholder() {}
 }
