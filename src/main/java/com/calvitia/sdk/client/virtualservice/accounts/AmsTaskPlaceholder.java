@@ -1,7 +1,7 @@
 package com.calvitia.sdk.client.virtualservice.accounts;
 
-class AmsTask$2 {
+class AmsTaskPlaceholder {
 
-	public AmsTask$2() {
+	public AmsTaskPlaceholder() {
 	}
 }
