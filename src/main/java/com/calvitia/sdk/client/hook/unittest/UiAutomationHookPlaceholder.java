@@ -3,6 +3,6 @@ package com.calvitia.sdk.client.hook.unittest;
 /**
  * Holds no state or behaviour beyond its public no-argument constructor.
  */
-class UiAutomationHook$5 {
-    public UiAutomationHook$5() {}
+class UiAutomationHookPlaceholder {
+    public UiAutomationHookPlaceholder() {}
 }
