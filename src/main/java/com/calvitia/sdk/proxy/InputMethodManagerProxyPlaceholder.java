@@ -1,0 +1,6 @@
+package com.calvitia.sdk.proxy;
+
+class InputMethodManagerProxyPlaceholder {
+	public InputMethodManagerProxyPlaceholder() {
+	}
+}
