@@ -1,0 +1,5 @@
+package com.calvitia.sdk.hook;
+
+class BluetoothGattProxyPlaceholder {
+    public BluetoothGattProxyPlaceholder() {}
+}
