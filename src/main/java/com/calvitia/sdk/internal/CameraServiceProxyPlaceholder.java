@@ -1,0 +1,5 @@
+package com.calvitia.sdk.internal;
+
+class CameraServiceProxyPlaceholder {
+    public CameraServiceProxyPlaceholder() {}
+}
