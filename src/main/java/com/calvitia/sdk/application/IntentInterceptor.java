@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 
-import com.calvitia.sdk.compat.ActionBar;
+import com.calvitia.sdk.compat.InterceptorStartResult;
 import com.calvitia.sdk.logger.AppLogger;
 
 /**
@@ -16,8 +16,8 @@ public abstract class IntentInterceptor implements Application {
      * This is returned by onInterceptStartActivity(Intent, Bundle) when the older boolean hook
      * reports true.
      */
-    public static final int START_SUCCESS = ActionBar.TaskDescription;
-    public static final int START_INTENT_NOT_RESOLVED = ActionBar.PendingIntent;
+    public static final int START_SUCCESS = InterceptorStartResult.TaskDescription;
+    public static final int START_INTENT_NOT_RESOLVED = InterceptorStartResult.PendingIntent;
     public static final String KEY_RESULT_TO = "args_result_to";
     public static final String KEY_RESULT_WHO = "args_result_who";
     public static final String KEY_REQUEST_CODE = "args_request_code";
