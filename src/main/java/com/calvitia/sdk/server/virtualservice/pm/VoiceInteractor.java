@@ -234,7 +234,7 @@ final class VoiceInteractor {
     public static boolean isAllowed(ComponentInfo ci, int flags, int userId) {
         // 0x200: match disabled components
         if ((flags & 0x200) == 0) {
-            return com.calvitia.sdk.compat.Dialog.Application(ci, flags, userId);
+            return com.calvitia.sdk.compat.PackageUserStateCompat.Application(ci, flags, userId);
         }
         return true;
     }

@@ -7,9 +7,9 @@ import com.calvitia.sdk.server.virtualservice.pm.PackageUserStateUtils;
 /**
  * Another name of the package-user-state check.
  */
-public final class Dialog {
+public final class PackageUserStateCompat {
 
-    private Dialog() {
+    private PackageUserStateCompat() {
     }
 
     public static boolean Application(ComponentInfo componentInfo, int flags, int userId) {
