@@ -5,7 +5,7 @@ import android.app.job.JobWorkItem;
 import android.content.pm.ParceledListSlice;
 import android.os.RemoteException;
 
-import com.calvitia.sdk.compat.LoaderManager;
+import com.calvitia.sdk.compat.PendingJobSlices;
 import com.calvitia.sdk.context.systemservice.HostJobScheduler;
 import com.calvitia.sdk.logger.AppLogger;
 
@@ -104,7 +104,7 @@ public class LiteJobSchedulerService extends IJobScheduler.Stub {
     @Override
     public ParceledListSlice getAllPendingJobs(int uid) throws RemoteException {
         // Callers get the original jobs, not the host proxies.
-        return LoaderManager.TaskDescription(getAllPendingJobsForList(uid, true));
+        return PendingJobSlices.TaskDescription(getAllPendingJobsForList(uid, true));
     }
 
     /**

@@ -10,9 +10,9 @@ import java.util.List;
 /**
  * Wraps pending jobs into the slice that JobScheduler's binder returns.
  */
-public final class LoaderManager {
+public final class PendingJobSlices {
 
-    private LoaderManager() {
+    private PendingJobSlices() {
     }
 
     public static ParceledListSlice<JobInfo> TaskDescription(List<JobInfo> jobs) {
