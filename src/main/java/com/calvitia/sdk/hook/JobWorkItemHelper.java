@@ -8,7 +8,7 @@ import com.calvitia.sdk.context.ProxyIntentData;
 
 /**
  * A guest's job work item as the host's job scheduler gets it: its intent travels inside a proxy
- * intent (ProxyIntentData) with the virtual user and package; compat.TaskStackBuilder turns it back
+ * intent (ProxyIntentData) with the virtual user and package; compat.JobWorkItemConverter turns it back
  * when the work is handed to the guest's job service.
  */
 public class JobWorkItemHelper {

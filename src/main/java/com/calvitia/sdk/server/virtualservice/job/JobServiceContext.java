@@ -9,7 +9,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.calvitia.sdk.compat.TaskStackBuilder;
+import com.calvitia.sdk.compat.JobWorkItemConverter;
 import com.calvitia.sdk.context.HostContext;
 import com.calvitia.sdk.logger.AppLogger;
 import com.calvitia.sdk.server.virtualservice.am.VirtualActivityManagerService;
@@ -217,7 +217,7 @@ class JobServiceContext extends IJobCallback.Stub implements ServiceConnection {
                 return null;
             }
             // The host item is converted before being handed back to the service.
-            return TaskStackBuilder.convertWorkItem(item);
+            return JobWorkItemConverter.convertWorkItem(item);
         } catch (Exception e) {
             AppLogger.w(e);
             // Any failure fetching work stops the whole job, and the service sees no more work.

@@ -9,9 +9,9 @@ import com.calvitia.sdk.context.IntentRewriter;
 /**
  * Turns a host work item back into the one the virtual job service enqueued.
  */
-public final class TaskStackBuilder {
+public final class JobWorkItemConverter {
 
-    private TaskStackBuilder() {
+    private JobWorkItemConverter() {
     }
 
     /**
