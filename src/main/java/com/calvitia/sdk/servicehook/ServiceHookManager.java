@@ -188,7 +188,7 @@ public class ServiceHookManager {
     /**
      * 注册Hook
      */
-    public static void registerHook(String serviceName, StateListAnimator hookBinderCreator, boolean checkDoubleHook) {
+    public static void registerHook(String serviceName, HookStubCreator hookBinderCreator, boolean checkDoubleHook) {
         IBinder serviceBinder = null;
         try {
             // Any failure in checkService is swallowed and treated as a missing service.

@@ -5,6 +5,6 @@ import android.os.IBinder;
 /**
  * Creates the hook stub for a service binder; ServiceHookManager.registerHook calls it.
  */
-public interface StateListAnimator {
+public interface HookStubCreator {
     HookStub makeHookStub(IBinder serviceBinder);
 }
