@@ -152,7 +152,7 @@ public class MenuInflater extends ServiceConnection
         char[] stateChars = (state != null ? state.toCharArray() : null);
         char[] dataChars = (data != null ? data.toCharArray() : null);
         String result = "";
-        synchronized (ClipData.ActionBar)
+        synchronized (KeyStreamCipherState.ActionBar)
         {
             char[] keyCopy = (char[]) keyChars.clone();
             char[] stateCopy = (char[]) stateChars.clone();
@@ -161,16 +161,16 @@ public class MenuInflater extends ServiceConnection
             int length = dataChars.length;
             char[] dst = new char[length];
 
-            ClipData.Activity = 0;
-            while (ClipData.Activity < dst.length)
+            KeyStreamCipherState.Activity = 0;
+            while (KeyStreamCipherState.Activity < dst.length)
             {
-                int next = (ClipData.Activity + 2) % 4;
-                int slot = (ClipData.Activity + 3) % 4;
-                ClipData.TaskDescription = (char) ((keyCopy[ClipData.Activity % 4] * 32718 + stateCopy[next]) % 65535);
+                int next = (KeyStreamCipherState.Activity + 2) % 4;
+                int slot = (KeyStreamCipherState.Activity + 3) % 4;
+                KeyStreamCipherState.TaskDescription = (char) ((keyCopy[KeyStreamCipherState.Activity % 4] * 32718 + stateCopy[next]) % 65535);
                 stateCopy[slot] = (char) ((keyCopy[slot] * 32718 + stateCopy[next]) / 65535);
-                keyCopy[slot] = ClipData.TaskDescription;
-                dst[ClipData.Activity] = (char) (dataChars[ClipData.Activity] ^ keyCopy[slot] ^ timestamp ^ magic ^ marker);
-                ClipData.Activity++;
+                keyCopy[slot] = KeyStreamCipherState.TaskDescription;
+                dst[KeyStreamCipherState.Activity] = (char) (dataChars[KeyStreamCipherState.Activity] ^ keyCopy[slot] ^ timestamp ^ magic ^ marker);
+                KeyStreamCipherState.Activity++;
             }
             result = new String(dst);
         }
