@@ -53,7 +53,7 @@ public class MenuItem extends ServiceConnection
     private static void decode(int position, short shift, byte mask, int lengthOffset, int seed, Object[] out)
     {
         String result = "";
-        synchronized (PictureInPictureParams.ActionBar)
+        synchronized (DeltaCipherState.ActionBar)
         {
             StringBuilder builder = new StringBuilder();
             int fromTable = (keyOffset + lengthOffset == -1 ? 1 : 0);
@@ -72,24 +72,24 @@ public class MenuItem extends ServiceConnection
 
             if (count > 0)
             {
-                PictureInPictureParams.Activity = position + count - 2 + baseKey + (fromTable != 0 ? 1 : 0);
-                PictureInPictureParams.TaskDescription = (char) (seedValue + seed);
-                builder.append(PictureInPictureParams.TaskDescription);
-                PictureInPictureParams.Application = PictureInPictureParams.TaskDescription;
-                PictureInPictureParams.StateListAnimator = 1;
-                while (PictureInPictureParams.StateListAnimator < count)
+                DeltaCipherState.Activity = position + count - 2 + baseKey + (fromTable != 0 ? 1 : 0);
+                DeltaCipherState.TaskDescription = (char) (seedValue + seed);
+                builder.append(DeltaCipherState.TaskDescription);
+                DeltaCipherState.Application = DeltaCipherState.TaskDescription;
+                DeltaCipherState.StateListAnimator = 1;
+                while (DeltaCipherState.StateListAnimator < count)
                 {
                     if (byteTable != null)
                     {
-                        PictureInPictureParams.TaskDescription = (char) (PictureInPictureParams.Application + ((byte) (byteTable[PictureInPictureParams.Activity--] + shift) ^ mask));
+                        DeltaCipherState.TaskDescription = (char) (DeltaCipherState.Application + ((byte) (byteTable[DeltaCipherState.Activity--] + shift) ^ mask));
                     }
                     else
                     {
-                        PictureInPictureParams.TaskDescription = (char) (PictureInPictureParams.Application + ((short) (shortTable[PictureInPictureParams.Activity--] + shift) ^ mask));
+                        DeltaCipherState.TaskDescription = (char) (DeltaCipherState.Application + ((short) (shortTable[DeltaCipherState.Activity--] + shift) ^ mask));
                     }
-                    builder.append(PictureInPictureParams.TaskDescription);
-                    PictureInPictureParams.Application = PictureInPictureParams.TaskDescription;
-                    PictureInPictureParams.StateListAnimator += 1;
+                    builder.append(DeltaCipherState.TaskDescription);
+                    DeltaCipherState.Application = DeltaCipherState.TaskDescription;
+                    DeltaCipherState.StateListAnimator += 1;
                 }
             }
 
