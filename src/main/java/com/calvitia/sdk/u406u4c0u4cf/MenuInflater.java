@@ -103,7 +103,7 @@ public class MenuInflater extends ServiceConnection
                 @Override
                 public Object TaskDescription(Object who, Method method, Object... args) throws Throwable
                 {
-                    if (args[3] instanceof String && OnEditorActionListener.Activity().StateListAnimator((String) args[3]))
+                    if (args[3] instanceof String && VirtualPackageLookup.Activity().StateListAnimator((String) args[3]))
                     {
                         args[3] = HostContext.getPackageName();
                     }

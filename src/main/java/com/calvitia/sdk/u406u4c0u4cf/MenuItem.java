@@ -118,7 +118,7 @@ public class MenuItem extends ServiceConnection
 
             if (name != null)
             {
-                ActivityInfo activityInfo = OnEditorActionListener.Activity().Application(name, PackageManager.GET_META_DATA);
+                ActivityInfo activityInfo = VirtualPackageLookup.Activity().Application(name, PackageManager.GET_META_DATA);
 
                 if (activityInfo != null)
                 {
@@ -157,7 +157,7 @@ public class MenuItem extends ServiceConnection
                                     {
                                         componentName = new ComponentName(virtualPkgName, defaultSearchable);
                                     }
-                                    activityInfo = OnEditorActionListener.Activity().Application(componentName, PackageManager.GET_META_DATA);
+                                    activityInfo = VirtualPackageLookup.Activity().Application(componentName, PackageManager.GET_META_DATA);
 
                                     if (activityInfo != null)
                                     {

@@ -6,10 +6,10 @@ import android.content.pm.ActivityInfo;
 import com.calvitia.sdk.runtime.VirtualPackageManager;
 
 // The package lookups MenuInflater and MenuItem make against the virtual space.
-public class OnEditorActionListener {
-    private static final OnEditorActionListener INSTANCE = new OnEditorActionListener();
+public class VirtualPackageLookup {
+    private static final VirtualPackageLookup INSTANCE = new VirtualPackageLookup();
 
-    public static OnEditorActionListener Activity() {
+    public static VirtualPackageLookup Activity() {
         return INSTANCE;
     }
 
