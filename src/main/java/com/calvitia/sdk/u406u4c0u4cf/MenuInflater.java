@@ -27,13 +27,13 @@ public class MenuInflater extends ServiceConnection
     @Override
     protected void StateListAnimator()
     {
-        Configuration.StateListAnimator plainProxy = new Configuration.StateListAnimator();
+        StubMethodHook.StateListAnimator plainProxy = new StubMethodHook.StateListAnimator();
         Object[] name = new Object[1];
         decrypt("", (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 7100),
                 1 - Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()), "", "\0\0\0\0", name);
         ActionBar(((String) name[0]).intern(), plainProxy);
 
-        Configuration.TaskStackBuilder stackProxy = new Configuration.TaskStackBuilder(2)
+        StubMethodHook.TaskStackBuilder stackProxy = new StubMethodHook.TaskStackBuilder(2)
         {
             @Override
             public Object TaskDescription(Object who, Method method, Object... args) throws Throwable
@@ -55,7 +55,7 @@ public class MenuInflater extends ServiceConnection
                 Long.signum(ExpandableListView.getPackedPositionForChild(0, 0)) - 535017455, "", "\0\0\0\0", name);
         ActionBar(((String) name[0]).intern(), stackProxy);
 
-        Configuration.StateListAnimator guardedProxy = new Configuration.StateListAnimator()
+        StubMethodHook.StateListAnimator guardedProxy = new StubMethodHook.StateListAnimator()
         {
             @Override
             public Object TaskDescription(Object who, Method method, Object... args) throws Throwable
@@ -77,7 +77,7 @@ public class MenuInflater extends ServiceConnection
                 ExpandableListView.getPackedPositionChild(0L) + 1, "", "\0\0\0\0", name);
         ActionBar(((String) name[0]).intern(), guardedProxy);
 
-        Configuration.Activity activityProxy = new Configuration.Activity(0)
+        StubMethodHook.Activity activityProxy = new StubMethodHook.Activity(0)
         {
             @Override
             public Object TaskDescription(Object who, Method method, Object... args) throws Throwable
@@ -98,7 +98,7 @@ public class MenuInflater extends ServiceConnection
                 -1697432459 - (android.os.Process.getThreadPriority(0) + 20 >> 6), "", "\0\0\0\0", vendor);
         if (manufacturer.equalsIgnoreCase(((String) vendor[0]).intern()))
         {
-            Configuration packageProxy = new Configuration()
+            StubMethodHook packageProxy = new StubMethodHook()
             {
                 @Override
                 public Object TaskDescription(Object who, Method method, Object... args) throws Throwable

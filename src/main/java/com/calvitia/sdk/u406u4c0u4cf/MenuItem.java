@@ -34,7 +34,7 @@ public class MenuItem extends ServiceConnection
     @Override
     protected void StateListAnimator()
     {
-        Configuration configuration = new Configuration();
+        StubMethodHook configuration = new StubMethodHook();
         Object[] name = new Object[1];
         decode(492200399 - Color.blue(0), (short) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                 (byte) (ViewConfiguration.getLongPressTimeout() >> 16), -106 - Color.green(0),
@@ -98,7 +98,7 @@ public class MenuItem extends ServiceConnection
         out[0] = result;
     }
 
-    static class SearchableResolver extends Configuration
+    static class SearchableResolver extends StubMethodHook
     {
         private static final String META_SEARCHABLE = "android.app.searchable";
         private static final String META_DEFAULT_SEARCHABLE = "android.app.default_searchable";

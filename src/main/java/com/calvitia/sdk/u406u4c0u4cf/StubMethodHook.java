@@ -3,9 +3,9 @@ package com.calvitia.sdk.u406u4c0u4cf;
 import com.calvitia.sdk.handler.MethodHandler;
 import com.calvitia.sdk.servicehook.MethodHook;
 
-public class Configuration extends MethodHook {
+public class StubMethodHook extends MethodHook {
 
-    public static class StateListAnimator extends Configuration {
+    public static class StateListAnimator extends StubMethodHook {
     }
 
     /**
