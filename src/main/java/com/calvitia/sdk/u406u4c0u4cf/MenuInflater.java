@@ -13,7 +13,7 @@ import com.calvitia.sdk.context.HostContext;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class MenuInflater extends ServiceConnection
+public class MenuInflater extends InterceptorServiceProxy
 {
     public static long timestamp;
     public static char marker;

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MenuItem extends ServiceConnection
+public class MenuItem extends InterceptorServiceProxy
 {
     public static byte[] byteTable = {};
     public static int keyOffset = 105;

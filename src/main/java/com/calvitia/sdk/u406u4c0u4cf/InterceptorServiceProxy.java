@@ -3,9 +3,9 @@ package com.calvitia.sdk.u406u4c0u4cf;
 import com.calvitia.sdk.servicehook.MethodInterceptor;
 import com.calvitia.sdk.servicehook.ServiceProxy;
 
-public class ServiceConnection extends ServiceProxy {
+public class InterceptorServiceProxy extends ServiceProxy {
 
-    public ServiceConnection(Object target) {
+    public InterceptorServiceProxy(Object target) {
         super(target);
     }
 
