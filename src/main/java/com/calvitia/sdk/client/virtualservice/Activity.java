@@ -25,7 +25,7 @@ public abstract class Activity<S extends IInterface> {
         try {
             // Counts as connected only if a service is held, the stored id is positive and it
             // equals the current id. Any exception counts as not connected.
-            conn = (service != null) && connectedId > 0 && connectedId == com.calvitia.sdk.client.Activity.Application().Activity();
+            conn = (service != null) && connectedId > 0 && connectedId == com.calvitia.sdk.client.VirtualServiceLocator.Application().Activity();
         } catch (Exception ignored) {
         }
 
@@ -35,8 +35,8 @@ public abstract class Activity<S extends IInterface> {
     protected S VoiceInteractor() {
         try {
             if (!AssistContent()) {
-                IBinder proxy = com.calvitia.sdk.client.Activity.Application().ActionBar(serviceName);
-                connectedId = com.calvitia.sdk.client.Activity.Application().Activity();
+                IBinder proxy = com.calvitia.sdk.client.VirtualServiceLocator.Application().ActionBar(serviceName);
+                connectedId = com.calvitia.sdk.client.VirtualServiceLocator.Application().Activity();
                 service = this.TaskDescription(proxy);
             }
             if (service == null) {
