@@ -9,7 +9,7 @@ import com.calvitia.sdk.server.virtualservice.pm.verify.domain.IDomainVerificati
 /**
  * Client of the virtual domain verification service (LiteDomainVerificationService).
  */
-public class DomainVerificationService extends com.calvitia.sdk.client.virtualservice.Activity<IDomainVerificationManager> {
+public class DomainVerificationService extends com.calvitia.sdk.client.virtualservice.ReconnectingServiceClient<IDomainVerificationManager> {
     private static final DomainVerificationService sInstance = new DomainVerificationService();
 
     private DomainVerificationService() {

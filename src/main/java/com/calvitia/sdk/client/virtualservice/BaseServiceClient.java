@@ -6,7 +6,7 @@ import android.os.IInterface;
 /**
  * A virtual service client whose subclasses turn the binder into their interface in asInterface.
  */
-public abstract class BaseServiceClient<S extends IInterface> extends Activity<S> {
+public abstract class BaseServiceClient<S extends IInterface> extends ReconnectingServiceClient<S> {
 
     public BaseServiceClient(String serviceName) {
         super(serviceName);

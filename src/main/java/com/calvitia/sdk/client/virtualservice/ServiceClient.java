@@ -7,7 +7,7 @@ import android.os.IInterface;
  * A virtual service client whose subclasses turn the binder into their interface in
  * createInterface and read it through getInterface.
  */
-public abstract class ServiceClient<S extends IInterface> extends Activity<S> {
+public abstract class ServiceClient<S extends IInterface> extends ReconnectingServiceClient<S> {
 
     public ServiceClient(String serviceName) {
         super(serviceName);

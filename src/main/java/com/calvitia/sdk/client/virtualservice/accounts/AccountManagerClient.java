@@ -17,7 +17,7 @@ import com.calvitia.sdk.server.virtualservice.accounts.IAccountManager;
 
 import java.util.Map;
 
-public class AccountManagerClient extends com.calvitia.sdk.client.virtualservice.Activity {
+public class AccountManagerClient extends com.calvitia.sdk.client.virtualservice.ReconnectingServiceClient {
 
 	public static final String ANDROID_PACKAGE_NAME = "androidPackageName";
 

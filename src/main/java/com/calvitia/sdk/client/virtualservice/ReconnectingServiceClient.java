@@ -11,12 +11,12 @@ import java.net.ConnectException;
  * Fetches a remote service binder by name on demand and refetches it whenever the current
  * connection id no longer matches the one stored.
  */
-public abstract class Activity<S extends IInterface> {
+public abstract class ReconnectingServiceClient<S extends IInterface> {
     private final String serviceName;
     private int connectedId;
     private S service;
 
-    public Activity(String serviceName) {
+    public ReconnectingServiceClient(String serviceName) {
         this.serviceName = serviceName;
     }
 
