@@ -37,7 +37,7 @@ public abstract class ServiceConnectionProxy extends IServiceConnection.Stub {
             name = proxyService.getComponent();
             service = proxyService.getService();
         }
-        IBinder unwrapped = Activity.unwrapBinder(getContext(), name, service);
+        IBinder unwrapped = BinderUnwrapper.unwrapBinder(getContext(), name, service);
         connection.connected(name, unwrapped != null ? unwrapped : service, dead);
     }
 

@@ -9,7 +9,7 @@ import com.calvitia.sdk.logger.AppLogger;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Activity {
+public class BinderUnwrapper {
     private interface BinderHandler {
         IBinder handle(Context contextImpl, ClassLoader classLoader, IBinder iBinder);
     }
