@@ -42,7 +42,7 @@ public class LiteDomainVerificationService extends IDomainVerificationManager.St
             if (!AndroidVersionCompat.isS()) {
                 return null;
             }
-            Set<String> hosts = Activity.Activity(packageName, false, true);
+            Set<String> hosts = WebDomainCollector.Activity(packageName, false, true);
             if (hosts == null) {
                 return null;
             }

@@ -13,8 +13,8 @@ import java.util.Set;
  * The web domains a virtual package declares: hosts of its activities' http/https VIEW filters
  * that are BROWSABLE.
  */
-final class Activity {
-    private Activity() {
+final class WebDomainCollector {
+    private WebDomainCollector() {
     }
 
     /**
