@@ -217,7 +217,7 @@ public class VirtualPackageInstallerService extends IPackageInstaller.Stub {
     /**
      * Turns the install result of a session into the status intent the installing app asked for.
      */
-    static class InstallObserverAdapter extends Activity {
+    static class InstallObserverAdapter extends PackageInstallObserver {
         private final Context mContext;
         private final IntentSender mTarget;
         private final int mSessionId;

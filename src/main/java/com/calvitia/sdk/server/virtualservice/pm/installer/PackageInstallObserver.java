@@ -7,7 +7,7 @@ import android.os.Bundle;
 /**
  * Subclasses override the two callbacks and pass getObserver() to the installer.
  */
-public class Activity {
+public class PackageInstallObserver {
     /**
      * Observer that forwards installation callbacks to this object.
      */
@@ -16,12 +16,12 @@ public class Activity {
         // instead of the main thread.
         @Override
         public void onUserActionRequired(Intent intent) {
-            Activity.this.onUserAction(intent);
+            PackageInstallObserver.this.onUserAction(intent);
         }
 
         @Override
         public void onPackageInstalled(String basePackageName, int returnCode, String msg, Bundle extras) {
-            Activity.this.onPackageInstalled(basePackageName, returnCode, msg, extras);
+            PackageInstallObserver.this.onPackageInstalled(basePackageName, returnCode, msg, extras);
         }
     };
 
