@@ -3,9 +3,9 @@ package com.calvitia.sdk.systemservice.accounts;
 import com.calvitia.sdk.server.virtualservice.accounts.VirtualAccountManagerService;
 
 /**
- * The system-accounts helper (Application) as the account manager service holds it, over itself.
+ * The system-accounts helper (SystemAccountsHelper) as the account manager service holds it, over itself.
  */
-public class AccountManagerClient extends Application {
+public class AccountManagerClient extends SystemAccountsHelper {
 
     public void setService(VirtualAccountManagerService service) {
         setAccountManager(service);

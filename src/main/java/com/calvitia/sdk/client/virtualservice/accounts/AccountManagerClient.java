@@ -25,11 +25,11 @@ public class AccountManagerClient extends com.calvitia.sdk.client.virtualservice
 
 	public static final int DEFAULT_VALUE = 0;
 
-	private final com.calvitia.sdk.systemservice.accounts.Application mSystemAccounts;
+	private final com.calvitia.sdk.systemservice.accounts.SystemAccountsHelper mSystemAccounts;
 
 	private AccountManagerClient() {
 		super("account");
-		mSystemAccounts = new com.calvitia.sdk.systemservice.accounts.Application();
+		mSystemAccounts = new com.calvitia.sdk.systemservice.accounts.SystemAccountsHelper();
 	}
 
 	public static AccountManagerClient getInstance() {
@@ -50,7 +50,7 @@ public class AccountManagerClient extends com.calvitia.sdk.client.virtualservice
 		return IAccountManager.Stub.asInterface(binder);
 	}
 
-	public com.calvitia.sdk.systemservice.accounts.Application getSystemAccounts() {
+	public com.calvitia.sdk.systemservice.accounts.SystemAccountsHelper getSystemAccounts() {
 		mSystemAccounts.setAccountManager((IAccountManager) VoiceInteractor());
 		return mSystemAccounts;
 	}

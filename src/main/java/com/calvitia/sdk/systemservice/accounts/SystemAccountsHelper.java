@@ -15,7 +15,7 @@ import com.calvitia.sdk.server.virtualservice.accounts.IAccountManager;
 /*
 system方法管理
  */
-public class Application {
+public class SystemAccountsHelper {
     private IAccountManager accountManager;
 
     public void setAccountManager(IAccountManager accountManager) {
