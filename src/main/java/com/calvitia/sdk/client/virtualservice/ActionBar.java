@@ -225,10 +225,10 @@ public class ActionBar {
         // Below S the four-argument constructor is used. S and later also pass the old cache's
         // mCacheName.
         if (!AndroidVersionCompat.isS()) {
-            newCache = new Application(oldCache, cacheProxy, mMaxEntries, mPropertyName);
+            newCache = new ForwardingPropertyInvalidatedCache(oldCache, cacheProxy, mMaxEntries, mPropertyName);
         } else {
             String mCacheName = (String) RefHelper.getObjectField(oldCache, "mCacheName");
-            newCache = new Application(oldCache, cacheProxy, mMaxEntries, mPropertyName, mCacheName);
+            newCache = new ForwardingPropertyInvalidatedCache(oldCache, cacheProxy, mMaxEntries, mPropertyName, mCacheName);
         }
 
         RefHelper.setObjectField(owner, fieldName, newCache);

@@ -12,12 +12,12 @@ import java.lang.reflect.Method;
  * Stands in for a PropertyInvalidatedCache and forwards each overridden method by name to the
  * original cache object, through the proxy when one is set.
  */
-public class Application extends PropertyInvalidatedCache<Object, Object> {
+public class ForwardingPropertyInvalidatedCache extends PropertyInvalidatedCache<Object, Object> {
     private final Class<?> targetClass;
     private final Object target;
     private final PropertyInvalidatedCacheProxy proxy;
 
-    public Application(Object origin, PropertyInvalidatedCacheProxy proxy, int maxEntries, String propertyName) {
+    public ForwardingPropertyInvalidatedCache(Object origin, PropertyInvalidatedCacheProxy proxy, int maxEntries, String propertyName) {
         // The caller passes the original cache's own settings, so the superclass state matches it.
         super(maxEntries, propertyName);
         target = origin;
@@ -25,14 +25,14 @@ public class Application extends PropertyInvalidatedCache<Object, Object> {
         this.proxy = proxy;
     }
 
-    public Application(Object origin, PropertyInvalidatedCacheProxy proxy, int maxEntries, String propertyName, String cacheName) {
+    public ForwardingPropertyInvalidatedCache(Object origin, PropertyInvalidatedCacheProxy proxy, int maxEntries, String propertyName, String cacheName) {
         super(maxEntries, propertyName, cacheName);
         target = origin;
         targetClass = origin.getClass();
         this.proxy = proxy;
     }
 
-    public Application(Object origin, PropertyInvalidatedCacheProxy proxy, int maxEntries, String propertyName, String cacheName, String serviceName, QueryHandler<Object, Object> handler) {
+    public ForwardingPropertyInvalidatedCache(Object origin, PropertyInvalidatedCacheProxy proxy, int maxEntries, String propertyName, String cacheName, String serviceName, QueryHandler<Object, Object> handler) {
         super(maxEntries, propertyName, cacheName, serviceName, handler);
         target = origin;
         targetClass = origin.getClass();
