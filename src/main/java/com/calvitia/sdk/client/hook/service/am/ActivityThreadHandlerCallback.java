@@ -162,7 +162,7 @@ public class ActivityThreadHandlerCallback implements Handler.Callback {
                 String defaultMessage = decodeString((char) (ViewConfiguration.getScrollBarSize() >> 8),
                     TextUtils.indexOf("", "") + 990, Color.alpha(0) + 13).intern();
                 new RemoteException(message.obj instanceof String ? (String) message.obj : defaultMessage).printStackTrace();
-                return false;
+                return true;
             } else if (newIntentWhat == message.what) {
                 if (!handleNewIntent(message, message.obj)) {
                     return true;
