@@ -364,13 +364,13 @@ public class ShortcutServiceHook extends ServiceHook {
             int step = state + 33;
             index = step % 128;
             if (step % 2 == 0) {
-               android.content.Intent intent = IntentProxy.wrap(intents[position]);
+               android.content.Intent intent = intents[position] = IntentProxy.wrap(intents[position]);
                intent.setAction("");
                intent.setPackage(HostContext.getPackageName());
                intent.setComponent(null);
                position += 89;
             } else {
-               android.content.Intent intent = IntentProxy.wrap(intents[position]);
+               android.content.Intent intent = intents[position] = IntentProxy.wrap(intents[position]);
                intent.setAction("");
                intent.setPackage(HostContext.getPackageName());
                intent.setComponent(null);
