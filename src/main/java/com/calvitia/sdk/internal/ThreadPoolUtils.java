@@ -6,7 +6,7 @@ import com.calvitia.sdk.logger.AppLogger;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -14,8 +14,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ThreadPoolUtils {
     private static final String POOL_NAME = "lite";
-    private static ExecutorService executor = new ThreadPoolExecutor(0, 10, 60, TimeUnit.SECONDS,
-            new SynchronousQueue(), new NamedThreadFactory(POOL_NAME));
+    private static ThreadPoolExecutor executor = new ThreadPoolExecutor(10, 10, 60, TimeUnit.SECONDS,
+            new LinkedBlockingQueue(), new NamedThreadFactory(POOL_NAME));
+
+    static {
+        executor.allowCoreThreadTimeOut(true);
+    }
 
     private static class NamedThreadFactory implements ThreadFactory {
         private static final AtomicInteger poolNumber = new AtomicInteger(1);
