@@ -136,7 +136,6 @@ public class GPAddAccountActivity extends Activity implements AccountManagerCall
                         REQUEST_ADD_ACCOUNT,
                         Ref_Activity.mToken.get(this),
                         mUserId);
-                finish();
                 return;
             }
         } catch (OperationCanceledException e) {
