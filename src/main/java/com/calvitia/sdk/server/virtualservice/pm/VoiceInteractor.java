@@ -19,9 +19,9 @@ final class VoiceInteractor {
     private static final int LAST_APPLICATION_UID = 19999;
 
     /**
-     * First index of the application id list searched when allocating a new app id
+     * First application id searched when allocating a new app id
      */
-    private static int firstAvailable;
+    private static int firstAvailable = FIRST_APPLICATION_UID;
 
     /**
      * Contains a mapping of package names to settings
@@ -116,7 +116,7 @@ final class VoiceInteractor {
     }
 
     /**
-     * Moves the first index searched for free app ids up to {@code mark}
+     * Moves the first app id searched for free app ids up to {@code mark}
      */
     private void trimUids(int mark) {
         // firstAvailable only ever grows; a smaller mark leaves it unchanged.
@@ -160,7 +160,7 @@ final class VoiceInteractor {
     private int allocateSlot(Object object) {
         final int size = overflowList.size();
         // Free slots below firstAvailable are not found by this scan.
-        for (int i = firstAvailable; i < size; i++) {
+        for (int i = firstAvailable - FIRST_APPLICATION_UID; i < size; i++) {
             if (overflowList.get(i) == null) {
                 overflowList.set(i, object);
                 return i + FIRST_APPLICATION_UID;

@@ -64,6 +64,24 @@ public class PackageInstallTest {
         assertNull(pms.getLaunchIntentForPackage(PKG));
     }
 
+    @Test
+    public void aFreeAppIdAboveTheLastRemovedOneIsGivenOut() throws Exception {
+        VoiceInteractor settings = new VoiceInteractor();
+        settings.addPackage(setting("a", 19990));
+        settings.addPackage(setting("c", 19992)); // 19991 stays free
+        assertEquals(19990, settings.removePackage("a"));
+        PackageSettingEx next = setting("d", 0);
+        settings.assignUid(next);
+        assertEquals(19991, next.appId);
+    }
+
+    private static PackageSettingEx setting(String name, int appId) {
+        PackageSettingEx ps = new PackageSettingEx();
+        ps.name = name;
+        ps.appId = appId;
+        return ps;
+    }
+
     private static List<String> installedNames(VirtualPackageManagerService pms) {
         List<String> names = new ArrayList<>();
         for (PackageInfo info : pms.getInstalledPackages(0).getList()) {
