@@ -120,7 +120,7 @@ public class ProxyAppComponentFactory extends android.app.AppComponentFactory {
                 int i = flowState + 37;
                 flowIndex = i % 128;
                 int i1 = i % 2;
-                Object invoke = method.invoke(instantiateProvider, objArr);
+                Object invoke = method.invoke(transport, objArr);
                 int i2 = flowState + 71;
                 flowIndex = i2 % 128;
                 if ((i2 % 2 == 0 ? 73 : 41) != 41) {
