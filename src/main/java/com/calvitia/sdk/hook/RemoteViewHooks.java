@@ -111,7 +111,7 @@ public class RemoteViewHooks {
                 if (activityInfo != null) {
                     Application context = VirtualClient.getInst().getApplication();
                     AppWidgetProviderInfo appWidgetProviderInfo = AppWidgetInfoParser.parse(context, activityInfo, "android.appwidget.provider");
-                    if (appWidgetProviderInfo != null) {
+                    if (appWidgetProviderInfo != null && appWidgetProviderInfo.previewImage != 0) {
                         Bitmap bitmap = BitmapUtils.toBitmap(context.getResources().getDrawable(
                                 appWidgetProviderInfo.previewImage
                         ));
