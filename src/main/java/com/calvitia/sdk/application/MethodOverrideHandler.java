@@ -22,11 +22,12 @@ public class MethodOverrideHandler {
         this.taskDescription = taskDescription;
         this.nextHandler = nextHandler;
         MethodConsumer tempResult = new MethodConsumer();
-        // The early return needs both a true result here and returnEarly set. Otherwise the call
-        // proceeds, and afterInvoke may still replace its result.
+        // The early return needs both a true result here and returnEarly set; a throwable set
+        // instead of a result is thrown. Otherwise the call proceeds, and afterInvoke may still
+        // replace its result.
         if (beforeInvoke(proxy, method, args, tempResult)){
             if (tempResult.returnEarly){
-                return tempResult.getResult();
+                return tempResult.getResultOrThrowable();
             }
         }
         Object originResult = doInvoke(proxy, method, args);

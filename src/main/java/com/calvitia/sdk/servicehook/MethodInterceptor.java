@@ -12,9 +12,10 @@ public class MethodInterceptor {
         MethodConsumer consumer = new MethodConsumer();
         boolean result = intercept(proxy, method, args, consumer);
         // Returning early needs both conditions: intercept returns true and the consumer was given
-        // a result. Otherwise the original call runs and onResult may change its value.
+        // a result or a throwable, which is then thrown. Otherwise the original call runs and
+        // onResult may change its value.
         if (result && consumer.returnEarly) {
-            return consumer.getResult();
+            return consumer.getResultOrThrowable();
         }
         Object invokeResult = invokeOriginal(proxy, method, args);
         return onResult(proxy, method, args, invokeResult);

@@ -61,7 +61,7 @@ public class StaticReceiverSystem {
 		initHandlers();
 
         List<ReceiverInfo> receiverInfos = VirtualPackageManager.get()
-                .queryReceivers(appInfo.packageName, processName, userId, false);
+                .queryReceivers(packageName, processName, userId, false);
         for (ReceiverInfo receiverInfo : receiverInfos) {
 			register(receiverInfo);
 		}
