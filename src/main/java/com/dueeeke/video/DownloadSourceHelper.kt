@@ -94,9 +94,10 @@ class DownloadSourceHelper(application: Application) : AndroidViewModel(applicat
 
         override fun onTaskFail(task: DownloadTask?, e: java.lang.Exception?) {
             postDownloadState(DownloadStatus.Fail, task?.key ?: "")
-            // Unregisters this listener, so later events for other downloads are no longer
-            // received until the next download registers it again.
-            Aria.download(this).unRegister()
+            // Unregisters this listener once no other download is running; the next download
+            // registers it again.
+            task?.key?.let { pendingDownloads.remove(it) }
+            if (pendingDownloads.isEmpty()) Aria.download(this).unRegister()
             downloadTask = task
         }
 
@@ -105,6 +106,8 @@ class DownloadSourceHelper(application: Application) : AndroidViewModel(applicat
          * from the url. For example, key ".../a/clip.mp4" gives ".../files/video/clip.mp4".
          */
         override fun onTaskComplete(task: DownloadTask?) {
+            // The flags this download was started with, whatever downloads started after it.
+            val (save, image) = task?.key?.let { pendingDownloads.remove(it) } ?: (saveToMediaStore to downloadImg)
             try {
                 downloadTask = task
                 Log.i("下载分析", "下载完成:" + task?.key)
@@ -112,10 +115,8 @@ class DownloadSourceHelper(application: Application) : AndroidViewModel(applicat
                     it.substring(it.lastIndexOf('/') + 1)
                 }
                 val targetPath = context.getExternalFilesDir("video")?.absolutePath + '/' + fileName
-                // Reads the shared flags. If another download started after this one, its flags
-                // decide how this file is saved.
-                if (saveToMediaStore) {
-                    if (downloadImg) {
+                if (save) {
+                    if (image) {
                         MediaStoreUtils.saveImageToMediaStore(context, FileInputStream(targetPath), fileName!!)
                     } else {
                         MediaStoreUtils.saveVideoToMediaStore(context, FileInputStream(targetPath), fileName!!)
@@ -126,8 +127,8 @@ class DownloadSourceHelper(application: Application) : AndroidViewModel(applicat
                 // If the key is null, no state is posted for the failure.
                 task?.key?.let { postDownloadState(DownloadStatus.Fail, it) }
             }
-            // This runs after both success and failure.
-            Aria.download(this).unRegister()
+            // This runs after both success and failure, once no other download is running.
+            if (pendingDownloads.isEmpty()) Aria.download(this).unRegister()
         }
 
         override fun onTaskRunning(task: DownloadTask) {
@@ -140,6 +141,8 @@ class DownloadSourceHelper(application: Application) : AndroidViewModel(applicat
     private var downloadTask: DownloadTask? = null
     private var saveToMediaStore = false
     private var downloadImg = false
+    /** Each running download's url, with the saveToMediaStore and downloadImg flags it started with. */
+    private val pendingDownloads = HashMap<String, Pair<Boolean, Boolean>>()
 
     init {
         Aria.init(application)
@@ -184,6 +187,7 @@ class DownloadSourceHelper(application: Application) : AndroidViewModel(applicat
                 if (boolean) {
                     // The listener is registered before create() so that it receives this task's
                     // callbacks.
+                    pendingDownloads[url] = saveToMediaStore to false
                     Aria.download(defaultDownloadTaskListener).register()
                     Aria.download(defaultDownloadTaskListener)
                         .load(url)
@@ -193,6 +197,7 @@ class DownloadSourceHelper(application: Application) : AndroidViewModel(applicat
                     postDownloadState(DownloadStatus.Fail, url)
                 }
             } else {
+                pendingDownloads[url] = saveToMediaStore to false
                 Aria.download(defaultDownloadTaskListener).register()
                 Aria.download(defaultDownloadTaskListener)
                     .load(url)
@@ -233,6 +238,7 @@ class DownloadSourceHelper(application: Application) : AndroidViewModel(applicat
                 if (!file.exists()) {
                     val boolean = file.mkdirs()
                     if (boolean) {
+                        pendingDownloads[url] = saveToMediaStore to true
                         Aria.download(defaultDownloadTaskListener).register()
                         Aria.download(defaultDownloadTaskListener)
                             .load(url)
@@ -242,6 +248,7 @@ class DownloadSourceHelper(application: Application) : AndroidViewModel(applicat
                         postDownloadState(DownloadStatus.Fail, url)
                     }
                 } else {
+                    pendingDownloads[url] = saveToMediaStore to true
                     Aria.download(defaultDownloadTaskListener).register()
                     Aria.download(defaultDownloadTaskListener)
                         .load(url)
