@@ -9,7 +9,7 @@ import com.meldavia.softhiden.ui.LaborerNoteFragment
 import com.meldavia.softhiden.ui.fragment.HomeFragment
 import com.meldavia.softhiden.ui.fragment.MineFragment
 
-class MainPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
+class MainPagerAdapter(private val activity: FragmentActivity) : FragmentStateAdapter(activity) {
 
     /**
      * All four fragments are created once with the adapter, and createFragment returns these same
@@ -34,7 +34,8 @@ class MainPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activi
     override fun createFragment(position: Int): Fragment = fragmentList[position]
 
     fun getHomeFragment() : Fragment {
-        // Relies on HomeFragment being first in the list.
-        return fragmentList[0]
+        // Relies on HomeFragment being first in the list. After a recreation the pager shows the
+        // fragment it restored under its item tag, not the one in the list.
+        return activity.supportFragmentManager.findFragmentByTag("f0") ?: fragmentList[0]
     }
 }

@@ -17,6 +17,7 @@ import com.google.gson.reflect.TypeToken
 import com.meldavia.softhiden.R
 import com.meldavia.softhiden.adapter.HomeFunctionListAdapter
 import com.meldavia.softhiden.adapter.LaborerNoteAdapter
+import com.meldavia.softhiden.adapter.MainPagerAdapter
 import com.meldavia.softhiden.file_recover.ui.GalleryMediaScanActivity
 import com.meldavia.softhiden.ui.activity.ChangeAppIconActivity
 import com.meldavia.softhiden.ui.activity.ChangeAppIconExplainActivity
@@ -173,5 +174,14 @@ class MainScreenTabsTest : ServerScreenTest() {
         assertEquals(3, main.binding.viewPager2.currentItem)
         assertFalse(main.isFinishing)
         assertTrue(ShadowDialog.getShownDialogs().drop(dialogs).none(Dialog::isShowing))
+    }
+
+    @Test
+    fun afterARecreationTheHomeFragmentGivenIsTheOneShown() {
+        homeGrid()
+        controller.recreate()
+        val home = (main.binding.viewPager2.adapter as MainPagerAdapter).getHomeFragment()
+        assertTrue(home.isAdded)
+        assertEquals(main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single(), home)
     }
 }
