@@ -209,7 +209,7 @@ class SelectAppViewModel : ViewModel() {
         appAllList.addAll(list)
         // The list is sorted before grouping, so each letter bucket keeps pinyin order.
         val list2: MutableList<ClassAppInfoBean> = ArrayList<ClassAppInfoBean>()
-        val map: HashMap<String, MutableList<AppInfo>> = HashMap()
+        val map: HashMap<String, MutableList<AppInfo>> = LinkedHashMap()
         for (item in list) {
             if (map.containsKey(item.letters)) {
                 map[item.letters]?.add(item)
@@ -220,8 +220,7 @@ class SelectAppViewModel : ViewModel() {
                 map[item.letters] = list1
             }
         }
-        // HashMap iteration order is not defined, so the sections in list2 are not in alphabetical
-        // order.
+        // The map keeps insertion order, so the sections in list2 follow the sorted list.
         for ((key, value) in map) {
             list2.add(ClassAppInfoBean(key, value))
         }
@@ -237,7 +236,7 @@ class SelectAppViewModel : ViewModel() {
         val searchOnceDataList: MutableList<ClassAppInfoBean> =
             ArrayList<ClassAppInfoBean>()
         val searchClassMap: HashMap<String, MutableList<AppInfo>> =
-            HashMap()
+            LinkedHashMap()
         for (app in appAllList) {
             val appName = app.appName
             // contains is case-sensitive and checks appName only. Matches are grouped by letter
@@ -253,7 +252,7 @@ class SelectAppViewModel : ViewModel() {
                 }
             }
         }
-        // Section order follows HashMap iteration, as in addOnceListAdd.
+        // Section order follows the sorted appAllList, as in addOnceListAdd.
         for ((itemKey, value) in searchClassMap) {
             searchOnceDataList.add(ClassAppInfoBean(itemKey, value))
         }

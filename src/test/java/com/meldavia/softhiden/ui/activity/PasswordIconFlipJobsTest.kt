@@ -302,6 +302,7 @@ class PasswordIconFlipJobsTest {
     fun theAppListGroupsByPinyinLetterItsSideBarJumpsSearchFindsAndChoosingAnAppShowsTheGateWithoutVip() {
         ('A'..'Z').forEach { install("org.example.app${it.lowercaseChar()}", "$it${it.lowercaseChar()} app") }
         install("org.example.album", "相册")
+        install("org.example.mix", "Mx mix")
         TorriVioSDK.init(app) // the ad SDK, as the splash starts it
         val screen = start(SelectPhoneAppActivity::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.appListView)
@@ -329,6 +330,10 @@ class PasswordIconFlipJobsTest {
         assertEquals(LoginCodeActivityB::class.java.name, gate.intent.component!!.className)
         assertFalse(screen.isFinishing)
         shadowOf(screen).receiveResult(gate.intent, Activity.RESULT_CANCELED, null) // the user backs out of the sign-in
+
+        // sections come in letter order, also when few letters match
+        screen.findViewById<EditText>(R.id.editSearch).setText("x")
+        assertEquals(listOf("M", "X"), await { adapter.data.takeIf { it.size == 2 } }.map { it.letters })
     }
 
     @Test
