@@ -81,19 +81,8 @@ class MineAboutHelpTest : ServerScreenTest() {
         assertTrue(!mine.shows(R.id.tvLogOut) && !AcgLicenseHelper.singleInstance.isLogin())
     }
 
-    @Test
-    fun feedbackRefusesEmptyTextAndKeepsTheTextWithTheAttachedPicture() {
-        FakeMediaStore.install()
-        shadowOf(app).grantPermissions(*AppConstance.READ_WRITE_PERMISSION.toTypedArray())
-        val photo = FakeMediaStore.add(app, Environment.DIRECTORY_DCIM, "shot.jpg", "image/jpeg", 300)
-        val page = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
-        val text = page.findViewById<EditText>(R.id.editFeedContent)
-        text.setText("   ")
-        page.findViewById<View>(R.id.tvSubmit).performClick()
-        awaitTrue { ShadowToast.getTextOfLatestToast() == "反馈内容不能为空哦！" }
-        assertNull(theone.feedbackDir.listFiles())
-
-        // the add tile opens the picker; the picked photo is copied for the upload
+    /** Taps the add tile, picks the only picture in the picker and waits for its copy; gives the grid of tiles. */
+    private fun pickPicture(page: FeedBackActivity): RecyclerView {
         val tiles = page.findViewById<RecyclerView>(R.id.addImageListView)
         tiles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
         tiles.layout(0, 0, 1080, 1000)
@@ -108,6 +97,23 @@ class MineAboutHelpTest : ServerScreenTest() {
         picker.findViewById<View>(R.id.selectBtn).performClick()
         shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
         await { ViewModelProvider(page)[FeedBackViewModel::class.java].feedBackPicPaths.value }
+        return tiles
+    }
+
+    @Test
+    fun feedbackRefusesEmptyTextAndKeepsTheTextWithTheAttachedPicture() {
+        FakeMediaStore.install()
+        shadowOf(app).grantPermissions(*AppConstance.READ_WRITE_PERMISSION.toTypedArray())
+        val photo = FakeMediaStore.add(app, Environment.DIRECTORY_DCIM, "shot.jpg", "image/jpeg", 300)
+        val page = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
+        val text = page.findViewById<EditText>(R.id.editFeedContent)
+        text.setText("   ")
+        page.findViewById<View>(R.id.tvSubmit).performClick()
+        awaitTrue { ShadowToast.getTextOfLatestToast() == "反馈内容不能为空哦！" }
+        assertNull(theone.feedbackDir.listFiles())
+
+        // the add tile opens the picker; the picked photo is copied for the upload
+        pickPicture(page)
 
         text.setText("打不开相册")
         page.findViewById<EditText>(R.id.editLine).setText("13800000000")
@@ -117,6 +123,22 @@ class MineAboutHelpTest : ServerScreenTest() {
         val record = JSONObject(File(kept, "feedback.json").readText())
         assertEquals("打不开相册" to "13800000000", record.getString("content") to record.getString("contact"))
         assertArrayEquals(photo.readBytes(), File(kept, "shot.jpg").readBytes())
+    }
+
+    @Test
+    fun aPictureDeletedFromTheGridIsNotUploaded() {
+        FakeMediaStore.install()
+        shadowOf(app).grantPermissions(*AppConstance.READ_WRITE_PERMISSION.toTypedArray())
+        FakeMediaStore.add(app, Environment.DIRECTORY_DCIM, "shot.jpg", "image/jpeg", 300)
+        val page = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
+        val tiles = pickPicture(page)
+        tiles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        tiles.layout(0, 0, 1080, 1000)
+        await { tiles.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.imgPic).performClick() // the picture's tile deletes it
+        page.findViewById<EditText>(R.id.editFeedContent).setText("打不开相册")
+        page.findViewById<View>(R.id.tvSubmit).performClick()
+        awaitTrue { page.isFinishing }
+        assertEquals(listOf("feedback.json"), theone.feedbackDir.listFiles()!!.single().list()!!.toList())
     }
 
     @Test

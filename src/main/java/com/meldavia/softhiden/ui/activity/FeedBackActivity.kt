@@ -131,11 +131,12 @@ class FeedBackActivity : BaseActivity<FeedBackLayoutBinding>() {
         }
         binding.addImageListView.adapter = addImageAdapter
         addImageAdapter?.setDataList(placeHolderPaths)
-        // The adapter reports a delete tap or an add tap for the position. A delete updates only
-        // the displayed list.
+        // The adapter reports a delete tap or an add tap for the position. A delete also drops the
+        // cache copy, which carries the picked file's name.
         addImageAdapter?.setOnClickListener { position, isDeleteAction ->
             if (isDeleteAction) {
-                placeHolderPaths.removeAt(position)
+                val removed = File(placeHolderPaths.removeAt(position)).name
+                selectFilePaths.removeAll { File(it).name == removed }
                 addImageAdapter?.setDataList(placeHolderPaths)
             } else {
                 doActionAfterRequestPermission {
