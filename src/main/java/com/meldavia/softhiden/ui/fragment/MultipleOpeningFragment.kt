@@ -279,6 +279,9 @@ class MultipleOpeningFragment : BaseFragment<MultipleOpeningFragmentLayoutBindin
                             installFail(bean, dockerBean)
                         }
                     }
+                } else {
+                    // No installer serves this type, so the import fails and the queue advances.
+                    installFail(bean, dockerBean)
                 }
             } catch (e: Exception) {
                 // Any exception here counts as a failed import, so the queue still advances.

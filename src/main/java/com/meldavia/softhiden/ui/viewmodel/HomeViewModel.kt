@@ -209,7 +209,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                     bean.apkPath = localApkFile!!.absolutePath
                 }
 
-                // For VM_360 nothing is installed and neither result nor progress is posted.
+                // For VM_360 nothing is installed and the import is reported as failed.
                 if (VirtualHelper.obtain().getVirtualType() != VirtualType.VM_360) {
                     VirtualHelper.obtain().installAppVM(
                         bean
@@ -234,6 +234,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                     }
                 } else {
                     localApkFile?.delete()
+                    installFail(bean, dockerBean)
                 }
             } catch (e: Exception) {
                 // This catch covers the copy and the call that starts the install.
