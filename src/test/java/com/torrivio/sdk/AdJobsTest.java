@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.torrivio.sdk.callback.GatherCustomController;
+import com.torrivio.sdk.source.adapter.AdapterInitializationListener;
+import com.torrivio.sdk.source.adapter.BaseAdAdapter;
+import com.torrivio.sdk.source.adapter.InitializationParameter;
 import com.torrivio.sdk.style.listeners.OnAdRequestListener;
 import com.torrivio.sdk.style.listeners.OnVideoAdListener;
 
@@ -136,6 +140,29 @@ public class AdJobsTest {
         idle();
 
         assertTrue(events.isEmpty());
+    }
+
+    @Test
+    public void anAdapterWhoseSdkThrowsAtInitTellsItsCallerOfTheFailure() {
+        BaseAdAdapter adapter = new BaseAdAdapter() {
+            @Override
+            protected void init(Context context, InitializationParameter parameter, AdapterInitializationListener listener) {
+                throw new IllegalStateException("bad configuration");
+            }
+        };
+        adapter.initializeSdk(activity, new InitializationParameter.Builder("1", "csj").build(), new AdapterInitializationListener() {
+            @Override
+            public void onSuccess() {
+                events.add("adapter ready");
+            }
+
+            @Override
+            public void onFailed(int errCode, String errMsg) {
+                events.add(errCode + " " + errMsg);
+            }
+        });
+        assertEquals("[202 adapter init failed:bad configuration]", events.toString());
+        assertFalse(adapter.isInitialized());
     }
 
     private class Recorder implements OnVideoAdListener {

@@ -104,9 +104,10 @@ public abstract class BaseAdAdapter implements IAdAdapter {
                 }
             });
         } catch (Throwable e) {
-            // If init throws, the in-progress flag is reset so a later call can start again.
-            // Listeners already queued stay queued until a later attempt finishes.
+            // If init throws, the in-progress flag is reset so a later call can start again, and
+            // the queued listeners are told of the failure.
             initLoading.set(false);
+            dispatchInitAdapterFailed(AdError.ADAPTER_INIT_FAILED.getCode(), AdError.ADAPTER_INIT_FAILED.withDetail(e.getMessage()));
         }
     }
 
