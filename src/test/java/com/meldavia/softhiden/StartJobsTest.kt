@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.common.theone.base.TheoneSDKApplication
 import com.common.theone.interfaces.common.admodel.AdConfigs
 import com.common.theone.server.TheoneServer
 import com.meldavia.softhiden.base.BaseApp
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -119,6 +121,7 @@ class StartJobsTest {
 
     @Test
     fun theCalculatorWorksProductsAndQuotientsThenSumsAndDifferencesEachLeftToRight() {
+        TheoneSDKApplication.preInitSdk(app) {} // as the splash does before the calculator shows
         val calculator = Robolectric.buildActivity(CalculatorActivity::class.java,
             Intent(app, CalculatorActivity::class.java).putExtra("isPasswordSetEnter", true)).setup()
         waitFor("the keypad") { key(calculator.get(), "=") != null }
@@ -130,6 +133,10 @@ class StartJobsTest {
         assertEquals("-9", calculator.get().binding.tvInputText.text.toString())
         press(calculator.get(), "AC", "1", "÷", "1", "0", "0", "0", "0", "=")
         assertEquals("0.0001", calculator.get().binding.tvInputText.text.toString())
+        // no quotient by zero: the expression stays and the error is shown
+        press(calculator.get(), "AC", "5", "÷", "0", "=")
+        assertEquals("5÷0", calculator.get().binding.tvInputText.text.toString())
+        assertEquals("error: / by zero", ShadowToast.getTextOfLatestToast())
     }
 
     private fun task(pkg: String) = ActivityManager.RunningTaskInfo().apply {

@@ -109,6 +109,8 @@ class Calculator(private val resultCallback : ResultCallback) {
         }
         //计算结果
         val resultDouble = calculate(numOpList)
+        // A failed calculation leaves the expression as it was; the error has been shown.
+        if (resultDouble.isNaN()) return ""
         val resultStr = BigDecimal.valueOf(resultDouble).stripTrailingZeros().toPlainString()
         return formatResult(resultStr)
     }
@@ -162,7 +164,7 @@ class Calculator(private val resultCallback : ResultCallback) {
             var indexTemp = numOrOpList.indexOf(KEY_MULTIPLY)
             if (indexTemp != -1 && numOrOpList.indexOf(KEY_DIV).let { it == -1 || it > indexTemp }) {
                 // Needs a number on both sides. A missing neighbour or an empty string throws, the
-                // exception is caught below, and 0 is returned up through every enclosing call.
+                // exception is caught below, and NaN is returned up through every enclosing call.
                 val leftElement = numOrOpList[indexTemp - 1]
                 val rightElement = numOrOpList[indexTemp + 1]
                 //计算并得到新的结果
@@ -186,7 +188,7 @@ class Calculator(private val resultCallback : ResultCallback) {
                 //10代表小数点保留10位
                 val big = BigDecimal(leftElement)
                 // A zero divisor throws ArithmeticException, which is caught below, so the whole
-                // expression yields 0.
+                // expression yields NaN.
                 val bigResult = big.divide(BigDecimal(rightElement), CALC_SCALE, BigDecimal.ROUND_HALF_EVEN)
                 val result = bigResult.toString()
                 //使用新的结果替换这三个元素组成的列表，产生一个新的列表并返回
@@ -236,7 +238,9 @@ class Calculator(private val resultCallback : ResultCallback) {
                 return calculate(numOrOpList)
             }
         } catch (ex: Exception) {
-            //数据异常，nothing
+            //数据异常
+            ToastUtils.showToast("error: " + ex.message)
+            return Double.NaN
         }
 
         //没有任何元素，则结果为0
