@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 
 
+import com.calvitia.sdk.channel.ChannelIds;
 import com.calvitia.sdk.context.HostContext;
 import com.calvitia.sdk.model.NewInstallConfig;
 import com.calvitia.sdk.model.ResultParcel;
@@ -57,6 +58,9 @@ public class PackageInstallTest {
         Intent launch = pms.getLaunchIntentForPackage(PKG);
         assertNotNull(launch);
         assertEquals(PKG + ".Main", launch.getComponent().getClassName());
+        // the host channel ids carry no separator: a guest channel is not one of an app named by a prefix of it
+        assertTrue(ChannelIds.belongsToPackage(PKG, "__lite__" + PKG + "news"));
+        assertFalse(ChannelIds.belongsToPackage("com.example.gue", "__lite__" + PKG + "news"));
 
         assertTrue(pms.uninstallPackage(PKG, false));
         assertFalse(pms.isPackageInstalled(PKG));
