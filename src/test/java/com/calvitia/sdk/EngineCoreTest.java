@@ -1,9 +1,14 @@
 package com.calvitia.sdk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+
 import com.calvitia.sdk.client.receiver.StaticReceiverSystem;
+import com.calvitia.sdk.core.ComponentFixer;
 import com.calvitia.sdk.internal.ThreadPoolUtils;
 import com.calvitia.sdk.servicehook.MethodConsumer;
 import com.calvitia.sdk.servicehook.MethodInterceptor;
@@ -17,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The engine's shared pool, its interceptor's early return, and its static receivers' start. */
+/**
+ * The engine's shared pool, its interceptor's early return, its static receivers' start, and the
+ * process a component is completed with.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EngineCoreTest {
 
@@ -56,5 +64,16 @@ public class EngineCoreTest {
     @Test
     public void staticReceiversStartWithoutApplicationInfo() {
         new StaticReceiverSystem().init("guest", RuntimeEnvironment.getApplication(), null, 0);
+    }
+
+    @Test
+    public void aComponentWithNoProcessNameRunsInItsPackagesProcess() {
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = "guest";
+        info.name = ".Main";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = "guest";
+        ComponentFixer.fixComponentInfo(info);
+        assertEquals("guest", info.processName);
     }
 }

@@ -24,10 +24,10 @@ public class ComponentFixer {
             return;
         }
         info.name = fixClassName(info.packageName, info.name);
+        fixApplicationInfo(info.applicationInfo);
         if (info.processName == null) {
             info.processName = info.applicationInfo != null ? info.applicationInfo.processName : info.packageName;
         }
-        fixApplicationInfo(info.applicationInfo);
     }
 
     public static void fixApplicationInfo(ApplicationInfo info) {
