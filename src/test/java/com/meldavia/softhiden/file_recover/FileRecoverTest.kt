@@ -18,10 +18,12 @@ import com.common.theone.server.TheoneServer
 import com.meldavia.softhiden.R
 import com.meldavia.softhiden.file_recover.adapter.RecoverMediaAdapter
 import com.meldavia.softhiden.file_recover.bean.MediaRecoverInfo
+import com.meldavia.softhiden.file_recover.bean.SourceType
 import com.meldavia.softhiden.file_recover.dialog.RecoverSuccessDialog
 import com.meldavia.softhiden.file_recover.ui.GalleryMediaScanActivity
 import com.meldavia.softhiden.file_recover.ui.MEDIA_VIDEO
 import com.meldavia.softhiden.file_recover.ui.MediaDetailActivity
+import com.meldavia.softhiden.file_recover.ui.RecoverFileViewMode
 import com.meldavia.softhiden.file_recover.ui.RecoverResultActivity
 import com.meldavia.softhiden.file_recover.util.TimeTools
 import com.meldavia.softhiden.server.AppServer
@@ -236,6 +238,16 @@ class FileRecoverTest {
         assertEquals(galleryUri.toString(), groups[0].list.single().uri)
         history.onBackPressedDispatcher.onBackPressed()
         assertTrue(history.isFinishing)
+    }
+
+    @Test
+    fun theRecoveryHistoryOfVideosIsGroupedByDateToo() {
+        val now = System.currentTimeMillis()
+        MMKVUtil.saveRecoverInfo(MediaRecoverInfo("content://media/external/video/media/3", "", 1, "", 1, now, TimeTools.getYmD(now)))
+        val history = RecoverFileViewMode()
+        history.loadRecoverMediaList(SourceType.VIDEO)
+        looper.idle()
+        assertEquals("content://media/external/video/media/3", history.recoverImageList.value!!.single().list.single().uri)
     }
 
     @Test

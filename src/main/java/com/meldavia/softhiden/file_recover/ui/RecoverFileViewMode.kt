@@ -71,13 +71,13 @@ class RecoverFileViewMode : ViewModel() {
             collection.add(MediaDateInfo(time, collection1))
         }
         WLog.i("MediaFilterList", "=====> 分组好的数据:${collection.size}")
-        // Only IMAGE groupings are published; other types are built and then dropped.
+        // Every type's grouping is published to the one list this view model has.
         when (type) {
             SourceType.IMAGE -> {
                 recoverImageList.postValue(collection)
             }
 
-            else -> {}
+            else -> recoverImageList.postValue(collection)
         }
 
     }
