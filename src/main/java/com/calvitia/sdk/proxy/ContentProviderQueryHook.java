@@ -25,15 +25,16 @@ class ContentProviderQueryHook extends InterfaceProxy.Hook {
 		if (idx >= 0) {
 			Uri uri = (Uri) args[idx];
 			String[] columns = (String[]) args[idx + 1];
-			Bundle queryArgs = (Bundle) args[idx + 2];
+			// Before Oreo this slot holds the selection string, followed by its arguments.
+			Bundle queryArgs = args[idx + 2] instanceof Bundle ? (Bundle) args[idx + 2] : null;
 			final String rawSql = queryArgs != null
 					? queryArgs
 							.getString(ContentResolver.QUERY_ARG_SQL_SELECTION)
-					: null;
+					: args[idx + 2] instanceof String ? (String) args[idx + 2] : null;
 			final String[] rawSqlArgs = queryArgs != null
 					? queryArgs.getStringArray(
 							ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS)
-					: null;
+					: args[idx + 2] instanceof String ? (String[]) args[idx + 3] : null;
 			// Answers the partner settings lookup of network_location_opt_in with "1"
 			if (uri.toString()
 					.equals("content://com.google.settings/partner") && columns != null && columns.length == 1 && (columns[0]).equals("value") && "name=?".equals(rawSql) && rawSqlArgs != null && rawSqlArgs.length == 1 && (rawSqlArgs[0]).equals("network_location_opt_in")) {
