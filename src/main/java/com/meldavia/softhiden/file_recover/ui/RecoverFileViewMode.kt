@@ -72,13 +72,7 @@ class RecoverFileViewMode : ViewModel() {
         }
         WLog.i("MediaFilterList", "=====> 分组好的数据:${collection.size}")
         // Every type's grouping is published to the one list this view model has.
-        when (type) {
-            SourceType.IMAGE -> {
-                recoverImageList.postValue(collection)
-            }
-
-            else -> recoverImageList.postValue(collection)
-        }
+        recoverImageList.postValue(collection)
 
     }
 }
